@@ -1,0 +1,16 @@
+package com.tms.ff.dto.request.viettel;
+
+public class VtFeeAllRequestDto extends VtFeeBaseRequestDto {
+
+    private Integer TYPE;
+
+    // TYPE =1 : phí chuyển phát ; TYPE = 3 : phi PHát và phi thu hộ
+
+    public Integer getTYPE() {
+        return TYPE;
+    }
+
+    public void setTYPE(Integer TYPE) {
+        this.TYPE = TYPE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tms.ff.exception;
+
+/**
+ * Marker type with no fields or methods.
+ */
+public class TokenExipreException {
+}

@@ -1,0 +1,9 @@
+package com.tms.ff.service;
+
+import com.tms.ff.dto.request.FeeDto;
+import com.tms.ff.dto.response.FeeResponse;
+
+public interface CalculateFeeService {
+    FeeResponse getPrice(FeeDto feeDto);
+    FeeResponse getAllPrice(FeeDto feeDto);
+}

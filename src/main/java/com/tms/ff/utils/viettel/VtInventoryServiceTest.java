@@ -1,0 +1,26 @@
+package com.tms.ff.utils.viettel;
+
+import com.tms.ff.dto.request.viettel.VtInventoryRequestDto;
+import com.tms.ff.dto.response.viettel.VtInventoryResponse;
+import com.tms.ff.service.viettel.VtInventoryServiceImpl;
+
+import org.json.JSONObject;
+
+public class VtInventoryServiceTest {
+	private static VtInventoryServiceImpl service = new VtInventoryServiceImpl();
+
+	public static void main(String[] args) {
+
+		System.out.println("=============================");
+		// The cast fails with ClassCastException if getListInventory returns any other response
+		// type.
+		VtInventoryResponse vtNationalResponse = (VtInventoryResponse) service.getListInventory();
+		JSONObject abc = new JSONObject(vtNationalResponse.getData());
+		// size() throws NullPointerException if the response carries no data list.
+		System.out.println(vtNationalResponse.getData().size());
+		VtInventoryRequestDto vtServiceRequestDto = new VtInventoryRequestDto();
+		// This registers an inventory from an empty DTO.
+		VtInventoryResponse vtInventoryResponse = (VtInventoryResponse) service.registerInventory(vtServiceRequestDto);
+		System.out.println(vtInventoryResponse.getMessage());
+	}
+}
