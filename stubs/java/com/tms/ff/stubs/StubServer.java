@@ -27,7 +27,10 @@ public class StubServer {
 
     static List<Stub> stubs() throws IOException {
         return Arrays.asList(
-                new VtStub());
+                new VtStub(),
+                new KerryStub("api.KERRY"),
+                new KerryStub("api.KERRY.th"),
+                new Ship60Stub());
     }
 
     public static synchronized void start() throws IOException {
