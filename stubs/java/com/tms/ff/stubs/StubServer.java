@@ -30,7 +30,9 @@ public class StubServer {
                 new VtStub(),
                 new KerryStub("api.KERRY"),
                 new KerryStub("api.KERRY.th"),
-                new Ship60Stub());
+                new Ship60Stub(),
+                new SapwStub(),
+                new SapStub());
     }
 
     public static synchronized void start() throws IOException {
