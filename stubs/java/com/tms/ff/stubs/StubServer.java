@@ -32,7 +32,9 @@ public class StubServer {
                 new KerryStub("api.KERRY.th"),
                 new Ship60Stub(),
                 new SapwStub(),
-                new SapStub());
+                new SapStub(),
+                new GhtkStub(),
+                new GhnExpressStub());
     }
 
     public static synchronized void start() throws IOException {
