@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.Snappy.SubEntityResponse;
+
+public class SnappyItemInPackageResponse {
+}
