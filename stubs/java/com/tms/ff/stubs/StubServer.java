@@ -34,7 +34,9 @@ public class StubServer {
                 new SapwStub(),
                 new SapStub(),
                 new GhtkStub(),
-                new GhnExpressStub());
+                new GhnExpressStub(),
+                new NinjaVanStub(),
+                new SnappyStub());
     }
 
     public static synchronized void start() throws IOException {
