@@ -36,7 +36,9 @@ public class StubServer {
                 new GhtkStub(),
                 new GhnExpressStub(),
                 new NinjaVanStub(),
-                new SnappyStub());
+                new SnappyStub(),
+                new HaistarStub(),
+                new NtlStub());
     }
 
     public static synchronized void start() throws IOException {
