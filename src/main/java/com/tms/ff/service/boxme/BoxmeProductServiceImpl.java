@@ -34,15 +34,11 @@ public class BoxmeProductServiceImpl extends BaseService implements ProductServi
      */
     static final String GET_PRODUCT_SKU_URL = "/api/v1/sellers/products/?sku=%s";
 
-    /**
-     * This overload sends no token, while the paged overload and getProduct use
-     * getResponseAuthorization with BoxmeConst.TOKEN.
-     */
     public BoxmeProductsResponse getListProduct() {
         try {
             // The pattern contains no % sequence, so format returns it unchanged.
             String url = BASE_URL + String.format(GET_PRODUCT_LIST_URL);
-            BoxmeProductsResponse pdResponse = HttpHelper.getResponse(url, BoxmeProductsResponse.class);
+            BoxmeProductsResponse pdResponse = HttpHelper.getResponseAuthorization(url, BoxmeConst.TOKEN, BoxmeProductsResponse.class);
             return pdResponse;
         }
         catch (ClientProtocolException e) {

@@ -10,6 +10,7 @@ import com.tms.ff.dto.request.boxme.ShipFromDto;
 import com.tms.ff.dto.request.boxme.ShipToDto;
 import com.tms.ff.dto.request.boxme.ShipmentDto;
 import com.tms.ff.dto.response.boxme.BoxmeCancelOrderResponse;
+import com.tms.ff.dto.response.boxme.BoxmeCreateOrderResponse;
 import com.tms.ff.service.boxme.BoxmeOrderServiceImpl;
 
 import java.util.ArrayList;
@@ -98,5 +99,8 @@ public class BoxmeCreateOrdeServiceTest {
         ReferralDto referralDto = new ReferralDto();
         referralDto.setOrder_number("22abc1e123");
         requestDto.setReferral(referralDto);
+
+        BoxmeCreateOrderResponse createOrderResponse = (BoxmeCreateOrderResponse) service.CreateOrder(requestDto);
+        System.out.println(createOrderResponse.getData().getTracking_number() + " " + createOrderResponse.getData().getFee().getShipping_fee());
     }
 }
