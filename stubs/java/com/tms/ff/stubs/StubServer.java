@@ -38,7 +38,8 @@ public class StubServer {
                 new NinjaVanStub(),
                 new SnappyStub(),
                 new HaistarStub(),
-                new NtlStub());
+                new NtlStub(),
+                new BoxmeStub());
     }
 
     public static synchronized void start() throws IOException {
