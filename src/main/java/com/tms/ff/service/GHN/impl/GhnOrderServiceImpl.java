@@ -92,7 +92,7 @@ public class GhnOrderServiceImpl extends BaseService implements OrderService {
 
     @Override
     public UpdateOrderResponse UpdateOrder(UpdateOrderDto updateOrderDto) {
-        return null;
+        return UpdateOrder(updateOrderDto, "");
     }
 
     /**

@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.GHN;
+
+public class ListWardDto extends GhnResponseBase<GhnDataWardDto> {
+}

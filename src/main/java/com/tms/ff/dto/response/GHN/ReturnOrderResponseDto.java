@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.GHN;
+
+public class ReturnOrderResponseDto extends GhnResponseBase<DataReturnOrderDto> {
+}
