@@ -39,6 +39,7 @@ public class GhnCalculateFeeServiceTest {
         // An empty coupon code is sent as "" rather than left null.
         calculateFeeRequestDto.setCouponCode("");
         calculateFeeRequestDto.setInsuranceFee(1000003);
+        calculateFeeRequestDto.setOrderCosts(orderCosts);
 
         // The endpoint path is passed separately from hostName, with null for the second argument.
         CalculateFeeResponseDto calculateFee =  service.calculateFee(GHNConstant.hostName, null, "/api/v1/apiv3/CalculateFee", calculateFeeRequestDto);
