@@ -27,7 +27,8 @@ public class StubServer {
 
     static List<Stub> stubs() throws IOException {
         return Arrays.asList(
-                new VtStub());
+                new VtStub(),
+                new WfsStub());
     }
 
     public static synchronized void start() throws IOException {

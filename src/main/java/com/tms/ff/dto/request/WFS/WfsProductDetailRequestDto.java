@@ -1,5 +1,7 @@
 package com.tms.ff.dto.request.WFS;
 
+import org.json.JSONPropertyName;
+
 public class WfsProductDetailRequestDto extends WfsBaseRequestDto {
     private Integer skuId;
     private String gCode;
@@ -17,6 +19,7 @@ public class WfsProductDetailRequestDto extends WfsBaseRequestDto {
      * The lowercase g after get makes Jackson name the property gCode. A getter named getGCode
      * would produce gcode instead.
      */
+    @JSONPropertyName("gCode")
     public String getgCode() {
         return gCode;
     }
@@ -25,6 +28,7 @@ public class WfsProductDetailRequestDto extends WfsBaseRequestDto {
         this.gCode = gCode;
     }
 
+    @JSONPropertyName("sCode")
     public String getsCode() {
         return sCode;
     }

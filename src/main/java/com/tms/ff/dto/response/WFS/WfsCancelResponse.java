@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.WFS;
+
+public class WfsCancelResponse extends WfsResponseBase<WfsDataOrderDto> {
+}

@@ -1,0 +1,6 @@
+package com.tms.ff.dto.response.WFS;
+
+import java.util.List;
+
+public class WfsListProductResponse extends WfsResponseBase<List<WfsDataProductDto>> {
+}

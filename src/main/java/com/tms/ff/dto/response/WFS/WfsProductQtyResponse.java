@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.WFS;
+
+public class WfsProductQtyResponse extends WfsResponseBase<WfsDataProductDto> {
+}
