@@ -40,7 +40,8 @@ public class StubServer {
                 new HaistarStub(),
                 new NtlStub(),
                 new BoxmeStub(),
-                new GhnStub());
+                new GhnStub(),
+                new WfsStub());
     }
 
     public static synchronized void start() throws IOException {
