@@ -41,7 +41,8 @@ public class StubServer {
                 new NtlStub(),
                 new BoxmeStub(),
                 new GhnStub(),
-                new WfsStub());
+                new WfsStub(),
+                new FlashStub());
     }
 
     public static synchronized void start() throws IOException {
