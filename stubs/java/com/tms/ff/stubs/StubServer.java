@@ -27,7 +27,9 @@ public class StubServer {
 
     static List<Stub> stubs() throws IOException {
         return Arrays.asList(
-                new VtStub());
+                new VtStub(),
+                new DhlStub(),
+                new DhlThStub());
     }
 
     public static synchronized void start() throws IOException {

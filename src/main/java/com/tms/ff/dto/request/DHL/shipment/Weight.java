@@ -1,0 +1,4 @@
+package com.tms.ff.dto.request.DHL.shipment;
+
+public class Weight {
+}

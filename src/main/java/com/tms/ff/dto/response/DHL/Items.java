@@ -1,0 +1,4 @@
+package com.tms.ff.dto.response.DHL;
+
+public class Items extends ItemBase {
+}
