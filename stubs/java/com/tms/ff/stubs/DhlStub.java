@@ -225,7 +225,7 @@ public class DhlStub extends Stub {
     }
 
     /** The overall status: success when every item succeeded, else the failed items' messages. */
-    private static void summarize(ObjectNode body, ArrayNode items, String idKey) {
+    static void summarize(ObjectNode body, ArrayNode items, String idKey) {
         ObjectNode overall = status("200", "Success");
         ArrayNode details = array();
         for (JsonNode item : items) {
@@ -253,7 +253,7 @@ public class DhlStub extends Stub {
         return envelope;
     }
 
-    private static ObjectNode status(String code, String message) {
+    static ObjectNode status(String code, String message) {
         return object().put("code", code).put("message", message);
     }
 }

@@ -29,7 +29,8 @@ public class StubServer {
         return Arrays.asList(
                 new VtStub(),
                 new DhlStub(),
-                new DhlThStub());
+                new DhlThStub(),
+                new DhlFfmStub());
     }
 
     public static synchronized void start() throws IOException {
