@@ -42,7 +42,10 @@ public class StubServer {
                 new BoxmeStub(),
                 new GhnStub(),
                 new WfsStub(),
-                new FlashStub());
+                new FlashStub(),
+                new DhlStub(),
+                new DhlThStub(),
+                new DhlFfmStub());
     }
 
     public static synchronized void start() throws IOException {
