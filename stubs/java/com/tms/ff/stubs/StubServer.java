@@ -39,7 +39,8 @@ public class StubServer {
                 new SnappyStub(),
                 new HaistarStub(),
                 new NtlStub(),
-                new BoxmeStub());
+                new BoxmeStub(),
+                new MyCloudStub());
     }
 
     public static synchronized void start() throws IOException {
