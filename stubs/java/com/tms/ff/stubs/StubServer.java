@@ -40,7 +40,9 @@ public class StubServer {
                 new HaistarStub(),
                 new NtlStub(),
                 new BoxmeStub(),
-                new MyCloudStub());
+                new MyCloudStub(),
+                new DhlStub(),
+                new DhlThStub());
     }
 
     public static synchronized void start() throws IOException {
