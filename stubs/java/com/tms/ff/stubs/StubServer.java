@@ -45,7 +45,8 @@ public class StubServer {
                 new FlashStub(),
                 new DhlStub(),
                 new DhlThStub(),
-                new DhlFfmStub());
+                new DhlFfmStub(),
+                new MyCloudStub());
     }
 
     public static synchronized void start() throws IOException {
