@@ -106,10 +106,9 @@ public class BoxmeStub extends Stub {
 
     private Reply createOrder(JsonNode body) {
         JsonNode to = body.path("ship_to");
-        for (String field : new String[]{"contact_name", "phone", "address"}) {
-            if (to.path(field).asText("").isEmpty()) {
-                return error(400, "ship_to." + field + " is required");
-            }
+        String missing = missing(to, "contact_name", "phone", "address");
+        if (missing != null) {
+            return error(400, "ship_to." + missing + " is required");
         }
         int weight = 0;
         for (JsonNode parcel : body.path("shipments").path("parcels")) {

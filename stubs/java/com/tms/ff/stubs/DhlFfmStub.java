@@ -19,7 +19,6 @@ public class DhlFfmStub extends Stub {
     static final String SIGN_UP_PATH = "/api/auth/sign-up";
     private static final String[] COPIED = {"clientCode", "warehouseCode", "customerName", "customerPhone",
             "shippingDistrictCode", "shippingWardCode", "shippingAddressNo", "bizType", "shippingServiceCode", "discountType"};
-    private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> orders = new ConcurrentHashMap<>();
     private final AtomicLong numbers = new AtomicLong(100000);
 
@@ -64,17 +63,6 @@ public class DhlFfmStub extends Stub {
         return reply(200, "OK", object().put("accessToken", issueToken()));
     }
 
-    private Reply signUp(JsonNode body) {
-        String email = body.path("email").asText("");
-        if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
-            return Reply.json(object().put("code", 0).put("msg", "Email and password are required"));
-        }
-        if (accounts.putIfAbsent(email, body.get("password").asText()) != null) {
-            return Reply.json(object().put("code", 0).put("msg", "Email already registered"));
-        }
-        return Reply.json(object().put("code", 1).put("msg", "Success").put("clientID", accounts.size()));
-    }
-
     private Reply update(JsonNode body) {
         ObjectNode order = orders.get(body.path("saleOrderCode").asText(""));
         if (order == null) {
@@ -89,10 +77,9 @@ public class DhlFfmStub extends Stub {
     /** Creates the order (old == null) or replaces old's values, with totals computed from the lines. */
     private Reply save(JsonNode body, ObjectNode old) {
         String code = body.path("saleOrderCode").asText("");
-        for (String field : new String[]{"saleOrderCode", "customerName", "customerPhone", "shippingAddressNo"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return reply(400, field + " is required", null);
-            }
+        String missing = missing(body, "saleOrderCode", "customerName", "customerPhone", "shippingAddressNo");
+        if (missing != null) {
+            return reply(400, missing + " is required", null);
         }
         if (!body.path("items").elements().hasNext()) {
             return reply(400, "items are required", null);

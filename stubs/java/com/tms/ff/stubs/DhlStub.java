@@ -25,7 +25,6 @@ import javax.imageio.ImageIO;
 public class DhlStub extends Stub {
     static final String SIGN_UP_PATH = "/v1/user/SignUp";
     private final String settings;
-    private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> shipments = new ConcurrentHashMap<>();
     private final AtomicLong numbers = new AtomicLong(5200000000000000L);
 
@@ -77,17 +76,6 @@ public class DhlStub extends Stub {
             data.set("responseStatus", status("200", "Success"));
         }
         return Reply.json(object().set("accessTokenResponse", data));
-    }
-
-    private Reply signUp(JsonNode body) {
-        String email = body.path("email").asText("");
-        if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
-            return Reply.json(object().put("code", 0).put("msg", "Email and password are required"));
-        }
-        if (accounts.putIfAbsent(email, body.get("password").asText()) != null) {
-            return Reply.json(object().put("code", 0).put("msg", "Email already registered"));
-        }
-        return Reply.json(object().put("code", 1).put("msg", "Success").put("clientID", accounts.size()));
     }
 
     /** Creates each item under its shipment id; request = {hdr, bd}. */
@@ -190,7 +178,7 @@ public class DhlStub extends Stub {
 
     /** Viettel Post's order update, applied to a known DHL shipment named by ORDER_NUMBER. */
     private Reply updateOrder(String token, JsonNode body) {
-        if (!issuedBy("api.VT.host", token)) {
+        if (!issuedBy(VtStub.class, token)) {
             return vtReply(true, "Token invalid");
         }
         String id = body.path("ORDER_NUMBER").asText();

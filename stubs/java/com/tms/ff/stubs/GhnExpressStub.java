@@ -37,10 +37,9 @@ public class GhnExpressStub extends Stub {
     }
 
     private Reply createOrder(JsonNode body) {
-        for (String field : REQUIRED) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, REQUIRED);
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         int weight = body.path("weight").asInt(0);
         if (weight <= 0) {

@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,8 +24,7 @@ public class GhnStub extends Stub {
             + "CustomerName CustomerPhone ShippingAddress ServiceID Weight Length Width Height CoDAmount InsuranceFee "
             + "Note NoteCode Content CouponCode ExternalCode ExternalReturnCode PaymentTypeID SealCode";
     private final JsonNode seed;
-    private final Map<String, ObjectNode> accounts = new ConcurrentHashMap<>();
-    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, ObjectNode> clients = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> orders = new ConcurrentHashMap<>();
     private final ArrayNode logs;
     private final AtomicInteger numbers = new AtomicInteger(1000);
@@ -53,7 +51,7 @@ public class GhnStub extends Stub {
         }
         JsonNode body = request.json();
         String token = body.path("token").asText();
-        if (!token.equals(GHNConstant.APP_GHN_TOKEN) && !tokens.contains(token)) {
+        if (!token.equals(GHNConstant.APP_GHN_TOKEN) && !validToken(token)) {
             return error(401, "Token is invalid");
         }
         switch (request.path.substring("/api/v1/apiv3".length())) {
@@ -87,22 +85,21 @@ public class GhnStub extends Stub {
     }
 
     private ObjectNode account(String email, String password, String name) {
-        return accounts.putIfAbsent(email, object().put("Password", password).put("ClientID", 2000 + accounts.size())
+        return clients.putIfAbsent(email, object().put("Password", password).put("ClientID", 2000 + clients.size())
                 .put("ClientName", name));
     }
 
     private Reply signIn(JsonNode body) {
-        ObjectNode account = accounts.get(body.path("email").asText());
+        ObjectNode account = clients.get(body.path("email").asText());
         if (account == null || !account.get("Password").asText().equals(body.path("password").asText())) {
             return error(401, "Email or password is wrong");
         }
-        String token = issueToken();
-        tokens.add(token);
         return ok(object().put("ClientID", account.get("ClientID").asInt())
-                .put("ClientName", account.get("ClientName").asText()).put("Token", token));
+                .put("ClientName", account.get("ClientName").asText()).put("Token", issueToken()));
     }
 
-    private Reply signUp(JsonNode body) {
+    @Override
+    protected Reply signUp(JsonNode body) {
         String email = body.path("email").asText("");
         if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
             return error(400, "Email and password are required");
@@ -111,7 +108,7 @@ public class GhnStub extends Stub {
             return error(400, "Email already registered");
         }
         return Reply.json(object().put("code", 1).put("msg", "Success")
-                .put("clientID", accounts.get(email).get("ClientID").asInt()));
+                .put("clientID", clients.get(email).get("ClientID").asInt()));
     }
 
     private Reply districts() {
@@ -133,13 +130,9 @@ public class GhnStub extends Stub {
         return list;
     }
 
-    private static String missing(JsonNode body, String... keys) {
-        for (String key : keys) {
-            if (body.path(key).asText("").isEmpty()) {
-                return Character.toUpperCase(key.charAt(0)) + key.substring(1) + " is required";
-            }
-        }
-        return null;
+    /** GHN names a missing field as its request key, capitalised. */
+    private static String required(String key) {
+        return Character.toUpperCase(key.charAt(0)) + key.substring(1) + " is required";
     }
 
     /**
@@ -181,7 +174,7 @@ public class GhnStub extends Stub {
     private Reply calculateFee(JsonNode body) {
         String missing = missing(body, "fromDistrictID", "toDistrictID", "serviceID", "weight");
         if (missing != null) {
-            return error(400, missing);
+            return error(400, required(missing));
         }
         ObjectNode fee = fee(body, body.path("orderCosts"));
         if (fee.has("ErrorMessage")) {
@@ -251,7 +244,7 @@ public class GhnStub extends Stub {
     private Reply createOrder(JsonNode body) {
         String missing = missing(body, "fromDistrictID", "toDistrictID", "serviceID", "weight", "shippingAddress");
         if (missing != null) {
-            return error(400, missing);
+            return error(400, required(missing));
         }
         int number = numbers.incrementAndGet();
         ObjectNode order = object().put("OrderCode", String.format("GHN%06d", number)).put("ShippingOrderID", number);

@@ -35,10 +35,9 @@ public class GhtkStub extends Stub {
 
     private Reply createOrder(JsonNode body) {
         JsonNode order = body.path("order");
-        for (String field : REQUIRED) {
-            if (order.path(field).asText("").isEmpty()) {
-                return error(400, "order." + field + " is required");
-            }
+        String missing = missing(order, REQUIRED);
+        if (missing != null) {
+            return error(400, "order." + missing + " is required");
         }
         double weight = 0;
         for (JsonNode product : body.path("products")) {

@@ -37,10 +37,9 @@ public class HaistarStub extends Stub {
     }
 
     private Reply pushOrder(ObjectNode order) {
-        for (String field : new String[]{"code", "recipient_name", "recipient_phone", "recipient_address"}) {
-            if (order.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(order, "code", "recipient_name", "recipient_phone", "recipient_address");
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         int quantity = 0;
         for (JsonNode item : order.path("items")) {

@@ -51,10 +51,9 @@ public class NtlStub extends Stub {
     }
 
     private synchronized Reply createOutbound(JsonNode body) {
-        for (String field : new String[]{"orderCode", "customerName", "customerPhone", "customerAddress"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return reply(400, field + " is required");
-            }
+        String missing = missing(body, "orderCode", "customerName", "customerPhone", "customerAddress");
+        if (missing != null) {
+            return reply(400, missing + " is required");
         }
         if (body.path("items").isEmpty()) {
             return reply(400, "items is required");

@@ -44,10 +44,9 @@ public class SapStub extends Stub {
     }
 
     private Reply push(JsonNode body) {
-        for (String field : REQUIRED) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, REQUIRED);
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         String awb = body.path("awb_no").asText("");
         if (awb.isEmpty()) {

@@ -92,10 +92,9 @@ public class SapwStub extends Stub {
     }
 
     private Reply createOrder(JsonNode body) {
-        for (String field : new String[]{"wms_customer_code", "warehouse_code", "order_no"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, "wms_customer_code", "warehouse_code", "order_no");
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         String customer = body.get("wms_customer_code").asText();
         String orderNo = body.get("order_no").asText();

@@ -69,10 +69,9 @@ public class SnappyStub extends Stub {
         if (address == null) {
             return reply(400, false, "Unknown business or business address");
         }
-        for (String field : new String[]{"receiver_name", "receiver_phone_number", "receiver_address", "receiver_province_id"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return reply(400, false, field + " is required");
-            }
+        String missing = missing(body, "receiver_name", "receiver_phone_number", "receiver_address", "receiver_province_id");
+        if (missing != null) {
+            return reply(400, false, missing + " is required");
         }
         JsonNode service = null;
         for (JsonNode candidate : seed.get("services")) {

@@ -23,10 +23,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class Stub implements HttpHandler {
     static final ObjectMapper MAPPER = new ObjectMapper();
-    /** token → host setting of the API that issued it */
-    private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    /** token → the stand-in that issued it */
+    private static final Map<String, Class<?>> TOKENS = new ConcurrentHashMap<>();
 
     private final String hostKey;
+    /** user name → password of the accounts this stand-in knows */
+    protected final Map<String, String> accounts = new ConcurrentHashMap<>();
 
     /**
      * @param hostKey the setting that holds this API's host, e.g. "api.VT.host"
@@ -53,23 +55,44 @@ public abstract class Stub implements HttpHandler {
 
     protected String issueToken() {
         String token = UUID.randomUUID().toString().replace("-", "");
-        TOKENS.put(token, hostKey);
+        TOKENS.put(token, getClass());
         return token;
     }
 
-    /** Whether the token was issued by the API whose host setting is hostKey. */
-    protected static boolean issuedBy(String hostKey, String token) {
-        return token != null && hostKey.equals(TOKENS.get(token));
+    protected static boolean issuedBy(Class<? extends Stub> api, String token) {
+        return token != null && api.equals(TOKENS.get(token));
     }
 
     protected boolean validToken(String token) {
-        return issuedBy(hostKey, token);
+        return issuedBy(getClass(), token);
+    }
+
+    /** Registers the account of a sign-up request (SignUpRequestDto as JSON). */
+    protected Reply signUp(JsonNode body) {
+        String email = body.path("email").asText("");
+        if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
+            return Reply.json(object().put("code", 0).put("msg", "Email and password are required"));
+        }
+        if (accounts.putIfAbsent(email, body.get("password").asText()) != null) {
+            return Reply.json(object().put("code", 0).put("msg", "Email already registered"));
+        }
+        return Reply.json(object().put("code", 1).put("msg", "Success").put("clientID", accounts.size()));
     }
 
     protected static JsonNode seed(String name) throws IOException {
         try (InputStream in = Stub.class.getClassLoader().getResourceAsStream("stubs/" + name)) {
             return MAPPER.readTree(in);
         }
+    }
+
+    /** The first of the fields that the node lacks or leaves empty, or null. */
+    protected static String missing(JsonNode node, String... fields) {
+        for (String field : fields) {
+            if (node.path(field).asText("").isEmpty()) {
+                return field;
+            }
+        }
+        return null;
     }
 
     protected static ObjectNode object() {

@@ -16,7 +16,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public class VtStub extends Stub {
     static final String SIGN_UP_PATH = "/v2/user/SignUp";
     private final JsonNode seed;
-    private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> orders = new ConcurrentHashMap<>();
     private final ArrayNode inventories;
     private final AtomicLong numbers = new AtomicLong(12000000000L);
@@ -89,17 +88,6 @@ public class VtStub extends Stub {
             return error(401, "Wrong user name or password");
         }
         return ok(object().put("userId", accounts.size()).put("token", issueToken()));
-    }
-
-    private Reply signUp(JsonNode body) {
-        String email = body.path("email").asText("");
-        if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
-            return Reply.json(object().put("code", 0).put("msg", "Email and password are required"));
-        }
-        if (accounts.putIfAbsent(email, body.get("password").asText()) != null) {
-            return Reply.json(object().put("code", 0).put("msg", "Email already registered"));
-        }
-        return Reply.json(object().put("code", 1).put("msg", "Success").put("clientID", accounts.size()));
     }
 
     private Reply services(int type) {
@@ -198,10 +186,9 @@ public class VtStub extends Stub {
     }
 
     private Reply createOrder(JsonNode body) {
-        for (String field : new String[]{"RECEIVER_FULLNAME", "RECEIVER_PHONE", "RECEIVER_ADDRESS", "ORDER_SERVICE"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, "RECEIVER_FULLNAME", "RECEIVER_PHONE", "RECEIVER_ADDRESS", "ORDER_SERVICE");
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         JsonNode service = findService(body.get("ORDER_SERVICE").asText());
         if (service == null) {
@@ -235,10 +222,9 @@ public class VtStub extends Stub {
     }
 
     private Reply registerInventory(JsonNode body) {
-        for (String field : new String[]{"NAME", "PHONE", "ADDRESS", "WARDS_ID"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, "NAME", "PHONE", "ADDRESS", "WARDS_ID");
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         ObjectNode inventory = object().put("GROUPADDRESS_ID", 5818802 + inventories.size())
                 .put("CUS_ID", 722)

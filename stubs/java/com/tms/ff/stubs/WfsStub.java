@@ -17,7 +17,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public class WfsStub extends Stub {
     static final String SIGN_UP_PATH = "/account/register";
     private final JsonNode seed;
-    private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> orders = new ConcurrentHashMap<>();
     private final ArrayNode products;
     private final AtomicLong numbers = new AtomicLong(672979);
@@ -57,7 +56,7 @@ public class WfsStub extends Stub {
                     return null;
             }
         }
-        boolean headerToken = validToken(header) || issuedBy("api.VT.host", header);
+        boolean headerToken = validToken(header) || issuedBy(VtStub.class, header);
         switch (request.method + " " + request.path) {
             case "POST /outbound/create":
                 return headerToken ? createOrder(request.json()) : error(401, "Token invalid");
@@ -72,7 +71,7 @@ public class WfsStub extends Stub {
         }
         JsonNode body = request.json();
         String token = body.path("token").asText(null);
-        boolean viaVt = request.is("POST", "/product/get") && issuedBy("api.VT.host", token);
+        boolean viaVt = request.is("POST", "/product/get") && issuedBy(VtStub.class, token);
         if (!validToken(token) && !viaVt) {
             return error(401, "Token invalid");
         }
@@ -111,17 +110,6 @@ public class WfsStub extends Stub {
             return error(401, "Wrong username, password or app code");
         }
         return ok(object().put("token", issueToken()));
-    }
-
-    private Reply signUp(JsonNode body) {
-        String email = body.path("email").asText("");
-        if (email.isEmpty() || body.path("password").asText("").isEmpty()) {
-            return Reply.json(object().put("code", 0).put("msg", "Email and password are required"));
-        }
-        if (accounts.putIfAbsent(email, body.get("password").asText()) != null) {
-            return Reply.json(object().put("code", 0).put("msg", "Email already registered"));
-        }
-        return Reply.json(object().put("code", 1).put("msg", "Success").put("clientID", accounts.size()));
     }
 
     private static ArrayNode items(JsonNode all, String parentKey, String parentCode) {
@@ -169,11 +157,10 @@ public class WfsStub extends Stub {
     }
 
     private Reply createOrder(JsonNode body) {
-        for (String field : new String[]{"customerAddress", "customerProvince", "customerDistrict", "customerWard",
-                "location", "transporter", "servicePackage", "ServiceID", "Weight"}) {
-            if (body.path(field).asText("").isEmpty()) {
-                return error(400, field + " is required");
-            }
+        String missing = missing(body, "customerAddress", "customerProvince", "customerDistrict", "customerWard",
+                "location", "transporter", "servicePackage", "ServiceID", "Weight");
+        if (missing != null) {
+            return error(400, missing + " is required");
         }
         JsonNode location = find("locations", "code", body.get("location").asText());
         JsonNode service = find("services", "code", body.get("ServiceID").asText());

@@ -1,41 +1,8 @@
 package com.tms.ff.dto.response.flash;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-public class FlashNotifyResponse {
-
-    @JsonProperty("code")
-    private Integer code;
-    @JsonProperty("message")
-    private String message;
-    @JsonProperty("data")
-    private Data data;
-
-    public Integer getCode() {
-        return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Data getData() {
-        return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
+public class FlashNotifyResponse extends FlashResponseBase<FlashNotifyResponse.Data> {
 
     public static class Data {
 

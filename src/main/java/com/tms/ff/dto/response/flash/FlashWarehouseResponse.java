@@ -1,43 +1,10 @@
 package com.tms.ff.dto.response.flash;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-public class FlashWarehouseResponse {
-
-    @JsonProperty("code")
-    private Integer code;
-    @JsonProperty("message")
-    private String message;
-    @JsonProperty("data")
-    private List<Data> data;
-
-    public Integer getCode() {
-        return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<Data> getData() {
-        return data;
-    }
-
-    public void setData(List<Data> data) {
-        this.data = data;
-    }
+public class FlashWarehouseResponse extends FlashResponseBase<List<FlashWarehouseResponse.Data>> {
 
     public static class Data {
 
