@@ -56,7 +56,7 @@ public class StubServer {
         for (Stub stub : stubs()) {
             URI uri = stub.baseUri();
             HttpServer server = servers.get(uri.getPort());
-            if (server == null) {
+            if (!servers.containsKey(uri.getPort())) {
                 try {
                     server = HttpServer.create(new InetSocketAddress("localhost", uri.getPort()), 0);
                 } catch (BindException e) {

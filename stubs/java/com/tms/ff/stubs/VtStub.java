@@ -47,7 +47,7 @@ public class VtStub extends Stub {
             return services(request.json().path("TYPE").asInt(1));
         }
         if (request.is("GET", "/v2/categories/listServiceExtra")) {
-            return extraServices(request.query().get("serviceCode"));
+            return ok(extraServices(request.query().get("serviceCode")));
         }
         if (request.is("GET", "/v2/categories/listProvince")) {
             return ok(seed.get("provinces"));
@@ -100,7 +100,7 @@ public class VtStub extends Stub {
         return ok(list);
     }
 
-    private Reply extraServices(String serviceCode) {
+    private ArrayNode extraServices(String serviceCode) {
         ArrayNode list = array();
         for (JsonNode extra : seed.get("extraServices")) {
             for (JsonNode code : extra.get("FOR")) {
@@ -109,7 +109,7 @@ public class VtStub extends Stub {
                 }
             }
         }
-        return ok(list);
+        return list;
     }
 
     private static ObjectNode service(JsonNode service) {
@@ -178,7 +178,8 @@ public class VtStub extends Stub {
                     .put("TEN_DICHVU", service.get("SERVICE_NAME").asText())
                     .put("GIA_CUOC", freight(service, body))
                     .put("THOI_GIAN", service.get("DAYS").asText())
-                    .put("EXCHANGE_WEIGHT", body.path("PRODUCT_WEIGHT").asDouble(0)));
+                    .put("EXCHANGE_WEIGHT", body.path("PRODUCT_WEIGHT").asDouble(0))
+                    .set("EXTRA_SERVICE", extraServices(service.get("SERVICE_CODE").asText())));
         }
         ObjectNode reply = object();
         reply.set("lst", list);

@@ -209,13 +209,13 @@ public class WfsStub extends Stub {
 
     private Reply createOrderV2(JsonNode body) {
         ArrayNode errors = array();
-        for (String field : new String[]{"clientOrderCode", "warehouseID", "toName", "toPhone", "toAddress",
-                "toProvinceID", "shippingServiceTypeId"}) {
+        for (String field : new String[]{"clientOrderCode", "warehouseId", "toName", "toPhone", "toAddress",
+                "toProvinceId", "shippingServiceTypeId"}) {
             if (body.path(field).asText("").isEmpty()) {
                 errors.add(field + " is required");
             }
         }
-        JsonNode warehouse = find("locations", "code", body.path("warehouseID").asText());
+        JsonNode warehouse = find("locations", "code", body.path("warehouseId").asText());
         JsonNode service = find("services", "typeId", body.path("shippingServiceTypeId").asText());
         if (errors.isEmpty() && (warehouse == null || service == null)) {
             errors.add("Unknown warehouse or shipping service type");
@@ -239,8 +239,8 @@ public class WfsStub extends Stub {
                 return Reply.json(409, object().put("code", 409).put("message", "clientOrderCode " + client + " already exists"));
             }
         }
-        boolean sameCity = warehouse.get("cityCode").asText().equals(body.get("toProvinceID").asText());
-        double fee = fee(service, 0, sameCity, body.path("shippingCodAmount").asDouble(0));
+        boolean sameCity = warehouse.get("cityCode").asText().equals(body.get("toProvinceId").asText());
+        double fee = fee(service, 0, sameCity, body.path("shippingCODAmount").asDouble(0));
         String number = nextNumber();
         orders.put(number, object().put("orderCode", number).put("status", "new").put("clientOrderCode", client)
                 .put("warehouseId", warehouse.get("code").asText()));

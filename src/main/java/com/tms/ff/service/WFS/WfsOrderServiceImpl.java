@@ -78,7 +78,6 @@ public class WfsOrderServiceImpl extends BaseService implements OrderService {
     }
 
     public CreateOrderResponse CreateOrderV2(CreateOrderDto createOrderDto) {
-        JSONObject json = new JSONObject(createOrderDto);
         // This is created before the try so the catch can still return it.
         WfsCreateOrderV2Response createOrderV2Response = new WfsCreateOrderV2Response();
         // It starts empty, so if the POST itself throws, the returned response carries "" as
@@ -88,10 +87,11 @@ public class WfsOrderServiceImpl extends BaseService implements OrderService {
 
             String token = WfsConst.WFS_V2_TOKEN;
             String url = BASE_URL + this._CREATE_ORDER_V2_URL;
-            System.out.print("*** ***"+json.toString());
-            StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            content = HttpHelper.postResponse(url, token, params);
             ObjectMapper mapper = new ObjectMapper();
+            String body = mapper.writeValueAsString(createOrderDto);
+            System.out.print("*** ***"+body);
+            StringEntity params = new StringEntity(body, ContentType.APPLICATION_JSON);
+            content = HttpHelper.postResponse(url, token, params);
             createOrderV2Response = mapper.readValue(content.replace("\n", ""), WfsCreateOrderV2Response.class);
             return createOrderV2Response;
         }

@@ -68,9 +68,6 @@ public interface FlashThShippingService {
      */
     public FlashShippingTrackingResponse getTrackingInfo(FlashShippingInfoDto req, String pno);
     
-    /**
-     * The shown implementation always returns "success", whether or not the post worked.
-     */
     public String cancel(String pno);
     
     public FlashNotifyResponse sendNotifyInfo(FlashWarehouseResponse.Data data, int size, String remark);

@@ -58,6 +58,9 @@ class SnappyServicesTest {
         assertFalse(login.getBusinesses().get(1).getIsDefault());
         assertEquals(UUID.fromString("d3fe6284-6b2d-488b-9d7c-af11938e6890"), business.getAddresses().get(0).getId());
         assertEquals("Kho Long Biên", business.getAddresses().get(1).getName());
+        SnappyBusinessesResponse second = login.getBusinesses().get(1);
+        assertEquals(1, second.getAddresses().size());
+        assertEquals(UUID.fromString("0044d3d1-ff6f-4fa2-9c23-f601c74ffc0f"), second.getAddresses().get(0).getId());
     }
 
     @Test

@@ -81,6 +81,11 @@ class FlashServicesTest {
     }
 
     @Test
+    void cancelOfUnknownPnoGivesTheRefusal() {
+        assertEquals("pno P404 not found", service.cancel("P404"));
+    }
+
+    @Test
     void smallLabelIsSavedAsPdf() throws IOException {
         String pno = createOrder();
         File label = service.getSmallLabel(pno);

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tms.ff.dto.request.GHN.SignUpRequestDto;
 import com.tms.ff.dto.request.viettel.VtCreateOrderRequestDto;
 import com.tms.ff.dto.request.viettel.VtFeeAllRequestDto;
@@ -106,6 +108,11 @@ class VtServicesTest {
         VtFeeAllResponse quotes = service.getAllPrice(all);
         assertEquals(6, quotes.getLst().size());
         assertEquals(20000.0, quotes.getLst().get(0).getGIA_CUOC());
+        // VCN's own extra services in vt.json, in seed order
+        JsonNode extras = new ObjectMapper().valueToTree(quotes.getLst().get(0).getEXTRA_SERVICE());
+        assertEquals(3, extras.size());
+        assertEquals("GGD", extras.get(1).get("SERVICE_CODE").asText());
+        assertEquals("Insurance", extras.get(0).get("DESCRIPTION").asText());
     }
 
     @Test

@@ -81,9 +81,9 @@ public class VtDataFeeAllDto {
         this.EXTRA_SERVICE = EXTRA_SERVICE;
     }
 
-    // Uses the same three keys as VtDataServiceDto, but is a separate, package-private inner
+    // Uses the same three keys as VtDataServiceDto, but is a separate, package-private nested
     // class.
-    class ExtService {
+    static class ExtService {
         @JsonProperty("SERVICE_CODE")
         private String SERVICE_CODE;
 

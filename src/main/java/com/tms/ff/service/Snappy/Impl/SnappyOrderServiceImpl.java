@@ -47,34 +47,30 @@ public class SnappyOrderServiceImpl extends BaseService implements SnappyService
         try {
             LOGGER.info("[Login url]: " + BASE_URL + SnappyConst.LOGIN_URL);
 
-            // The reply must contain a non-empty "businesses" array. Otherwise get(0) below throws
-            // and login returns null.
+            // The reply must contain a "businesses" array, each business with an "addresses"
+            // array. Otherwise login returns null.
             String strres = HttpHelper.postResponseSnappy(BASE_URL + SnappyConst.LOGIN_URL, new StringEntity(json.toString(), ContentType.APPLICATION_JSON));
             JSONObject jsonObject = new JSONObject(strres);
 
             List<SnappyBusinessesResponse> businesses = new ArrayList<>();
-            List<SnappyAddressResponse> addresses = new ArrayList<>();
 
             JSONArray arrBusinesses = jsonObject.getJSONArray("businesses");
 
-            // Addresses are read from the first business only and shared by all businesses
-            JSONObject jsonBusinesses = new JSONObject(arrBusinesses.get(0).toString());
-            JSONArray arrAddresses = jsonBusinesses.getJSONArray("addresses");
-
-            for (Object obj : arrAddresses) {
-                JSONObject jsonAddress = new JSONObject(obj.toString());
-                SnappyAddressResponse snappyAddressResponse = new SnappyAddressResponse();
-                // Each address id must parse as a UUID. One malformed id fails the whole login.
-                snappyAddressResponse.setId(UUID.fromString(jsonAddress.get("id").toString()));
-                snappyAddressResponse.setName(jsonAddress.getString("name"));
-                addresses.add(snappyAddressResponse);
-            }
-
             for (Object obj : arrBusinesses) {
                 JSONObject jsonBus = new JSONObject(obj.toString());
+                List<SnappyAddressResponse> addresses = new ArrayList<>();
+                JSONArray arrAddresses = jsonBus.getJSONArray("addresses");
+
+                for (Object objAddress : arrAddresses) {
+                    JSONObject jsonAddress = new JSONObject(objAddress.toString());
+                    SnappyAddressResponse snappyAddressResponse = new SnappyAddressResponse();
+                    // Each address id must parse as a UUID. One malformed id fails the whole login.
+                    snappyAddressResponse.setId(UUID.fromString(jsonAddress.get("id").toString()));
+                    snappyAddressResponse.setName(jsonAddress.getString("name"));
+                    addresses.add(snappyAddressResponse);
+                }
+
                 SnappyBusinessesResponse snappyBusinessesResponse = new SnappyBusinessesResponse();
-                // All businesses share this one list instance, so a change made through one
-                // business shows in all of them.
                 snappyBusinessesResponse.setAddresses(addresses);
                 // Going through toString accepts the id as either a JSON number or a numeric
                 // string.

@@ -169,9 +169,11 @@ public class FlashThShippingServiceImpl extends BaseService implements FlashThSh
         String url = BASE_URL + String.format(ENDPOINT_CANCEL_ORDER, pno);
         // getSign fills in mchId.
         req.setNonceStr(getNonceStr(13));
-        // The response is discarded.
-        callPost(url, req, FlashShippingInfoDto.class, FlashShippingResponse.class);
-        return "success";
+        FlashShippingResponse rslt = callPost(url, req, FlashShippingInfoDto.class, FlashShippingResponse.class);
+        if (rslt == null) {
+            return null;
+        }
+        return CODE_SUCCESS.equals(rslt.getCode()) ? "success" : rslt.getMessage();
     }
 
     @Override
