@@ -70,8 +70,12 @@ public class MyCloudStub extends Stub {
             return createProduct(request.json());
         }
         if (request.is("GET", "/api/products")) {
-            ArrayNode all = array().addAll(products.values());
-            return ok(all.size() + " products", all);
+            Map<String, String> query = request.query();
+            int size = Integer.parseInt(query.getOrDefault("page_size", String.valueOf(products.size())));
+            int from = (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * size;
+            ArrayNode page = array();
+            products.values().stream().skip(Math.max(from, 0)).limit(size).forEach(page::add);
+            return ok(products.size() + " products", page);
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/products/")) {
             String sku = request.path.substring("/api/products/".length());

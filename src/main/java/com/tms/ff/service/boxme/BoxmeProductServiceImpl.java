@@ -10,6 +10,8 @@ import com.tms.ff.service.ProductService;
 import com.tms.ff.utils.boxme.BoxmeConst;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.client.ClientProtocolException;
 import org.slf4j.Logger;
@@ -28,10 +30,6 @@ public class BoxmeProductServiceImpl extends BaseService implements ProductServi
     }
 
     static final String GET_PRODUCT_LIST_URL = "/api/v1/sellers/products/";
-    /**
-     * The sku goes into the query string unencoded. For example, sku "A&B" would be read as sku=A
-     * plus a separate parameter B.
-     */
     static final String GET_PRODUCT_SKU_URL = "/api/v1/sellers/products/?sku=%s";
 
     public BoxmeProductsResponse getListProduct() {
@@ -84,7 +82,7 @@ public class BoxmeProductServiceImpl extends BaseService implements ProductServi
             // Requires a BMProductDto. Any other ProductDto throws ClassCastException, and a null
             // dto fails at getSku; the final catch turns both into null.
             BMProductDto boxmeProductDto = (BMProductDto) productDto;
-            String url = BASE_URL + String.format(GET_PRODUCT_SKU_URL, boxmeProductDto.getSku());
+            String url = BASE_URL + String.format(GET_PRODUCT_SKU_URL, URLEncoder.encode(boxmeProductDto.getSku(), StandardCharsets.UTF_8));
             BoxmeProductsResponse pdResponse = HttpHelper.getResponseAuthorization(url, BoxmeConst.TOKEN, BoxmeProductsResponse.class);
             return pdResponse;
         }

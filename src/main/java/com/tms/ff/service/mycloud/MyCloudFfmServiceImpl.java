@@ -122,7 +122,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
         try {
 
             // A DTO of any other type throws ClassCastException here. The catch below then returns
-            // an empty response whose message is "".
+            // null.
             MyCloudCreateOrderDto mycReq = (MyCloudCreateOrderDto) createOrderDto;
             // The whole DTO is serialized, but this JSON is only sent on the path without an
             // attachment.
@@ -185,8 +185,11 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             }
         } catch (Exception e) {
             // content holds the raw response body only if the JSON-path call returned before the
-            // failure. Otherwise the message stays "".
+            // failure. Otherwise null is returned.
             logger.error("MyCloud CreateOrder error >> ", e);
+            if (content.isEmpty()) {
+                return null;
+            }
             createOrderResponse.setMessage(content);
             logger.error("MyCloud CreateOrder error response: " + createOrderResponse.getMessage());
         }
@@ -310,7 +313,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
     public ProductResponse getProducts(int page, int pageSize) {
         try {
             String token = getToken();
-            String url = BASE_URL + MyCloudConst.GET_ALL_PRODUCT_URL;
+            String url = String.format(BASE_URL + MyCloudConst.GET_ALL_PRODUCT_URL, page, pageSize);
 
             //noinspection unchecked
             MyCloudProductsResponse productResponse = (MyCloudProductsResponse) HttpHelper.getResponseWithBearer(url, token, MyCloudProductsResponse.class);

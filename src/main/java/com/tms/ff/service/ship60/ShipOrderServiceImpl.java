@@ -115,8 +115,8 @@ public class ShipOrderServiceImpl extends BaseService {
             orders[0] = ordersRe;
 
             ship60Response.setOrders(orders);
-            // Dto is attached only after every order field parsed. On failure the map may still
-            // hold $id, ResponseCode and Message, but no Dto.
+            // Dto is attached only after every order field parsed. A refusal keeps $id,
+            // ResponseCode and Message, but no Dto; a failure before ResponseCode is read gives null.
             ship60ResponseMap.setDto(ship60Response);
 
             return ship60ResponseMap;
@@ -129,7 +129,7 @@ public class ShipOrderServiceImpl extends BaseService {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         }
         System.out.println(new JSONObject(ship60ResponseMap));
-        return ship60ResponseMap;
+        return ship60ResponseMap.getResponseCode() == null ? null : ship60ResponseMap;
     }
 
 

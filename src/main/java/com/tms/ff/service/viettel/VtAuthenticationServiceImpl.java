@@ -18,6 +18,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -49,7 +50,7 @@ public class VtAuthenticationServiceImpl extends BaseService implements Authenti
     public LoginResponse login(String hostName, Integer port, String contextPath, LoginDto loginRequestDto) {
         //Get information by input parameters
         JSONObject json = new JSONObject(loginRequestDto);
-        HttpClientBuilder.create().build();
+        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         try {
 
             // contextPath is appended with nothing in between, so it needs its leading slash. For
@@ -105,6 +106,8 @@ public class VtAuthenticationServiceImpl extends BaseService implements Authenti
             logger.error(e.getClass()+"/r/n"+e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass()+"/r/n"+e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }

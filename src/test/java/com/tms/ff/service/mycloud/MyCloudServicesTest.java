@@ -177,6 +177,9 @@ class MyCloudServicesTest {
             skus.add(product.getSku());
         }
         assertTrue(skus.containsAll(Arrays.asList("MC-TSHIRT-M", "MC-MUG-01", "MC-LAMP-02")), skus.toString());
+
+        assertEquals(2, ((MyCloudProductsResponse) service.getProducts(1, 2)).getData().length);
+        assertEquals("MC-LAMP-02", ((MyCloudProductsResponse) service.getProducts(2, 2)).getData()[0].getSku());
     }
 
     @Test
@@ -200,7 +203,7 @@ class MyCloudServicesTest {
     }
 
     @Test
-    void aRefusedCreateKeepsTheRawReplyAsItsMessage() {
+    void aRefusedCreateKeepsTheRawReplyAsItsMessage() throws IOException {
         MyCloudCreateOrderDto dto = order(MyCloudConst.DELIVERY_MODE.KERRY_COD, "1 x 9999 x 10");
         dto.setCustomerPhone(null);
         String message = ((MyCloudCreateOrderResponse) service.CreateOrder(dto)).getMessage();
@@ -210,5 +213,11 @@ class MyCloudServicesTest {
         MyCloudCreateOrderDto first = order(MyCloudConst.DELIVERY_MODE.DEFAULT, "1 x 1001 x 290");
         created(first);
         assertTrue(((MyCloudCreateOrderResponse) service.CreateOrder(first)).getMessage().contains("order_number has already been taken"));
+
+        File file = Files.createTempFile("invoice", ".pdf").toFile();
+        Files.writeString(file.toPath(), "%PDF-1.4 invoice");
+        dto.setAttachName(new String[]{"invoice.pdf"});
+        dto.setAttachFile(new File[]{file});
+        assertNull(service.CreateOrder(dto));
     }
 }

@@ -62,4 +62,12 @@ class Ship60ServicesTest {
         assertEquals(400, repeated.getResponseCode());
         assertNull(repeated.getDto());
     }
+
+    @Test
+    void createOrderThatGetsNoShip60ReplyIsNull() {
+        ShipOrderServiceImpl service = new ShipOrderServiceImpl() {{
+            BASE_URL += "/retired";
+        }};
+        assertNull(service.createOrderShip60(request("T-2")));
+    }
 }

@@ -2,11 +2,7 @@ package com.tms.ff.dto.response.Snappy.SubEntityResponse;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-/**
- * Package-private, so code outside this package cannot name the type or call its getters, even
- * when it gets an instance.
- */
-class SnappyDeliveryPartner {
+public class SnappyDeliveryPartner {
     @JsonProperty("cod_cost")
     private Integer codCost;
     @JsonProperty("insurance_cost")
