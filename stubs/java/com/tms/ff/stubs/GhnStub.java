@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Local stand-in for the GHN API (sign-in, sign-up, orders, locations, hubs, fees, order logs), used
  * for runs and tests here. GHN's settings are the api.VT ones, so it serves "/api" under the VT
- * host's prefix. Every call carries the app token or a sign-in token in its JSON body. Seed data:
- * stubs/data/ghn.json.
+ * host's prefix. Every call carries the app token or a sign-in token in its Token header or, without
+ * one, in its JSON body. Seed data: stubs/data/ghn.json.
  */
 public class GhnStub extends Stub {
     private static final String ORDER_FIELDS = "FromDistrictID FromWardCode ToDistrictID ToWardCode ClientHubID "
@@ -50,7 +50,7 @@ public class GhnStub extends Stub {
             return null;
         }
         JsonNode body = request.json();
-        String token = body.path("token").asText();
+        String token = request.header("Token") != null ? request.header("Token") : body.path("token").asText();
         if (!token.equals(GHNConstant.APP_GHN_TOKEN) && !validToken(token)) {
             return error(401, "Token is invalid");
         }

@@ -31,8 +31,7 @@ public class GHNExpressServiceImpl implements GHNExpressService {
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);			
 			String url = GHNExpressConst.PROTOCOL + "://" + GHNExpressConst.HOST_NAME + GHNExpressConst.CREATE_ORDER;
 			
-			// If this call throws, content is still empty, so the returned DTO carries an empty
-			// message.
+			// If this call throws, content is still empty, so null is returned.
 			content = HttpHelper.postResponse(url, GHNExpressConst.TOKEN, GHNExpressConst.SHOP_ID, params);
 
 			ObjectMapper mapper = new ObjectMapper();
@@ -51,6 +50,6 @@ public class GHNExpressServiceImpl implements GHNExpressService {
 			logger.error(e.getClass() + "/r/n" + e.getMessage());
 			responseDto.setMessage(content);
 		}
-		return responseDto;
+		return content.isEmpty() ? null : responseDto;
 	}
 }

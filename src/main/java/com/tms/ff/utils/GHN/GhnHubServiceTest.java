@@ -21,6 +21,6 @@ public class GhnHubServiceTest {
                 System.out.println(d.getContactName());
             }
         }
-        System.out.println(o.getData().size());
+        System.out.println(o.getData() == null ? 0 : o.getData().size());
     }
 }

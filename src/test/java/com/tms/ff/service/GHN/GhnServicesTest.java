@@ -92,6 +92,11 @@ class GhnServicesTest {
         assertEquals(1, ((GhnCreateOrderResponse) orders.CreateOrder(signedIn)).getCode());
         signedIn.setToken("forged");
         assertEquals("Token is invalid", ((GhnCreateOrderResponse) orders.CreateOrder(signedIn)).getMsg());
+
+        GhnUpdateOrderRequest update = new GhnUpdateOrderRequest();
+        update.setOrderCode(create());
+        update.setToken(null);
+        assertEquals(1, ((GhnUpdateOrderResponse) orders.UpdateOrder(update, ok.getData().getToken())).getCode());
     }
 
     @Test

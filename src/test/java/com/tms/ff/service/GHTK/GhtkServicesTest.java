@@ -75,4 +75,10 @@ class GhtkServicesTest {
         assertNull(duplicate.getSuccess());
         assertTrue(duplicate.getMessage().contains("\"ghtk_label\":\"" + label + "\""), duplicate.getMessage());
     }
+
+    @Test
+    void givenBaseUrlIsUsedAndNoReplyGivesNull() {
+        // nothing listens on port 1
+        assertNull(new GHTKOrderServiceImpl("http://localhost:1").createOrder(request("GHTK-4")));
+    }
 }

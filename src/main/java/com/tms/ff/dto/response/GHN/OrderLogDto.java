@@ -26,6 +26,7 @@ public class OrderLogDto {
      */
     @JsonProperty(value = "IsPushed")
     private boolean IsPushed;
+    @JsonProperty(value = "OrderInfo")
     private List<GhnDataOrderDto> OrderInfo;
     @JsonProperty(value = "CreateTime")
     private String CreateTime;

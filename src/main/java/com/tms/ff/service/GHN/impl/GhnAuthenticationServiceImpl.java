@@ -17,6 +17,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -47,7 +48,7 @@ public class GhnAuthenticationServiceImpl extends BaseService implements Authent
 
         // org.json reads the DTO's public getters, so only getter-exposed fields are sent.
         JSONObject json = new JSONObject(loginRequestDto);
-		HttpClientBuilder.create().build();
+		HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
 		GhnLoginResponse ghnLoginResponse = null;
 		try {
 			String portString = "";
@@ -110,6 +111,9 @@ public class GhnAuthenticationServiceImpl extends BaseService implements Authent
 		catch (Exception e) {
         	logger.error(e.getClass() + "/r/n" + e.getMessage());
         }
+		finally {
+			HttpClientUtils.closeQuietly(httpClient);
+		}
 		// Null means the request or parsing failed; the cause is only logged.
 		return null;
 	}

@@ -23,6 +23,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -83,6 +84,9 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 		catch (Exception e) {
         	logger.error(e.getClass() + "/r/n" + e.getMessage());
         }
+		finally {
+			HttpClientUtils.closeQuietly(httpClient);
+		}
 		// Reached after any exception. Callers get null and must check for it, because the error
 		// is only logged.
 		return null;
@@ -126,6 +130,7 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				ex.printStackTrace();
         	}			
 			finally {
+				HttpClientUtils.closeQuietly(httpClient);
 			}
 			return null;
 		}
@@ -162,6 +167,7 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				ex.printStackTrace();
         	}			
 			finally {
+				HttpClientUtils.closeQuietly(httpClient);
 			}
 
 			// Null tells the caller that creation failed or the reply could not be mapped.
@@ -200,6 +206,7 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				ex.printStackTrace();
         	}			
 			finally {
+				HttpClientUtils.closeQuietly(httpClient);
 			}
 
 			// Null means the request or parsing failed; details only reach stderr.
@@ -237,6 +244,7 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				ex.printStackTrace();
         	}			
 			finally {
+				HttpClientUtils.closeQuietly(httpClient);
 			}
 
 			// Null means the cancel request or parsing failed.
@@ -274,6 +282,7 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				ex.printStackTrace();
         	}			
 			finally {
+				HttpClientUtils.closeQuietly(httpClient);
 			}
 			// Null means the return request or parsing failed.
 			return null;

@@ -14,6 +14,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -73,6 +74,9 @@ public class GhnHubServiceImpl implements GhnHubService{
 		catch (Exception e) {
         	logger.error(e.getClass() + "/r/n" + e.getMessage());
         }
+		finally {
+			HttpClientUtils.closeQuietly(httpClient);
+		}
 		// Reached only after a logged exception; callers must check for null.
 		return null;
     }

@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -61,6 +62,8 @@ public class GhnOrderLogServiceImpl implements GhnOrderLogService {
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
 
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         // Null on any failure, and only the exception message is logged; callers must check for
         // null.

@@ -78,7 +78,7 @@ public class GhnOrderServiceImpl extends BaseService implements OrderService {
         try {
             String url = BASE_URL + _UPDATE_ORDER_URL; // Update order
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            GhnUpdateOrderResponse createOrderResponse = HttpHelper.postResponse(url, "",  GhnUpdateOrderResponse.class, params);
+            GhnUpdateOrderResponse createOrderResponse = HttpHelper.postResponse(url, token,  GhnUpdateOrderResponse.class, params);
             return createOrderResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());

@@ -16,6 +16,7 @@ import com.tms.ff.utils.GHN.GHNConstant;
 import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -43,7 +44,7 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
     @Override
     public GhnDistrictResponse getListDistrict(final Integer proId) {
         final GhnDistrictRequestDto ghnWardRequestDto = new GhnDistrictRequestDto();
-        HttpClientBuilder.create().build();
+        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         final JSONObject json = new JSONObject(ghnWardRequestDto);// json
         try {
             final String url = BASE_URL + _DISTRICT_URL; //Lấy quận huyện
@@ -77,7 +78,7 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
         // A null distId leaves districtID out of the body, since org.json skips getters that
         // return null.
         ghnWardRequestDto.setDistrictID(distId);
-        HttpClientBuilder.create().build();
+        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         final JSONObject json = new JSONObject(ghnWardRequestDto);// json
         try {
             // The ward list path sits under the same base URL: PROTOCOL +

@@ -21,17 +21,17 @@ public class GHTKOrderServiceImpl extends BaseService implements GHTKOrderServic
     final static Logger logger = LoggerFactory.getLogger(GHTKOrderServiceImpl.class);
 
     public GHTKOrderServiceImpl(String baseUrl) {
-        // The base URL is built only from GHTKConst.
-        super((GHTKConst.PROTOCOL + "://" + GHTKConst.HOST_NAME));
+        // A null base URL falls back to the one built from GHTKConst.
+        super(baseUrl != null ? baseUrl : (GHTKConst.PROTOCOL + "://" + GHTKConst.HOST_NAME));
     }
 
     @Override
     public GHTKResponseDto createOrder(GHTKRequestDto ghtkRequestDto) {
         JSONObject json = new JSONObject(ghtkRequestDto);
         // Declared outside the try so the catch blocks can put the raw body into the message. It
-        // stays empty if the post itself threw.
+        // stays empty if the post itself threw, and then null is returned.
         String content = "";
-        // The method never returns null: on failure this fresh DTO is returned with its message
+        // When a reply came but could not be mapped, this fresh DTO is returned with its message
         // set.
         GHTKResponseDto responseDto = new GHTKResponseDto();
         try {
@@ -56,6 +56,6 @@ public class GHTKOrderServiceImpl extends BaseService implements GHTKOrderServic
             responseDto.setMessage(content);
 
         }
-        return responseDto;
+        return content.isEmpty() ? null : responseDto;
     }
 }
