@@ -39,11 +39,11 @@ public class WfsStub extends Stub {
         if (request.is("POST", SIGN_UP_PATH)) {
             return signUp(request.json());
         }
-        if (request.method.equals("GET") && request.path.startsWith("/get-district")) {
-            return vtList("districts", "cityCode", request.path.substring("/get-district".length()), "DISTRICT_ID", "DISTRICT_NAME", "PROVINCE_ID");
+        if (request.method.equals("GET") && request.path.startsWith("/get-district/")) {
+            return vtList("districts", "cityCode", request.path.substring("/get-district/".length()), "DISTRICT_ID", "DISTRICT_NAME", "PROVINCE_ID");
         }
-        if (request.method.equals("GET") && request.path.startsWith("/get-ward")) {
-            return vtList("wards", "districtCode", request.path.substring("/get-ward".length()), "WARDS_ID", "WARDS_NAME", "DISTRICT_ID");
+        if (request.method.equals("GET") && request.path.startsWith("/get-ward/")) {
+            return vtList("wards", "districtCode", request.path.substring("/get-ward/".length()), "WARDS_ID", "WARDS_NAME", "DISTRICT_ID");
         }
         String header = request.header("Token");
         if (header != null && header.equals(setting("api.WFS.tokenv2"))) {

@@ -14,11 +14,14 @@ import com.tms.ff.utils.DHL.DHLConst;
 import com.tms.ff.utils.GHN.GHNConstant;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -45,15 +48,14 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
         // This cast is outside the try block, so a LoginDto of another type throws
         // ClassCastException to the caller instead of returning null.
         final DHLLoginRequestDto login = (DHLLoginRequestDto) loginRequestDto;
-        HttpClientBuilder.create().build();
+        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         try {
             // hostName, port and contextPath are not used here; the URL comes only from BASE_URL.
             final String loginUrl = BASE_URL + _LOGIN_URL;
             final String loginParamFormat = "%s?clientId=%s&password=%s&returnFormat=%s";
-            // Credentials travel as GET query parameters, inserted as-is. A null value becomes the
-            // text "null".
-            final String urlGet = String.format(loginParamFormat, loginUrl,login.getClientId(),
-                    login.getPassword(), login.getReturnFormat());
+            // Credentials travel as URL-encoded GET query parameters.
+            final String urlGet = String.format(loginParamFormat, loginUrl, URLEncoder.encode(login.getClientId(), StandardCharsets.UTF_8),
+                    URLEncoder.encode(login.getPassword(), StandardCharsets.UTF_8), login.getReturnFormat());
             final DHLLoginResponse loginDto =
                     (DHLLoginResponse) HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
             return loginDto;
@@ -99,6 +101,8 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }

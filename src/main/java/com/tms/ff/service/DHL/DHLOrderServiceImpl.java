@@ -2,6 +2,7 @@ package com.tms.ff.service.DHL;
 
 import com.tms.ff.dto.request.CancelDto;
 import com.tms.ff.dto.request.CreateOrderDto;
+import com.tms.ff.dto.request.DHL.DHLLoginRequestDto;
 import com.tms.ff.dto.request.LoginDto;
 import com.tms.ff.dto.request.UpdateOrderDto;
 import com.tms.ff.dto.request.viettel.VtLoginRequestDto;
@@ -9,6 +10,7 @@ import com.tms.ff.dto.response.CreateOrderResponse;
 import com.tms.ff.dto.response.DHL.DHLCreateLabelResponse;
 import com.tms.ff.dto.response.DHL.DHLCreateOrderResponse;
 import com.tms.ff.dto.response.DHL.DHLDeleteLabelResponse;
+import com.tms.ff.dto.response.DHL.DHLLoginResponse;
 import com.tms.ff.dto.response.UpdateOrderResponse;
 import com.tms.ff.dto.response.viettel.VtLoginResponse;
 import com.tms.ff.dto.response.viettel.VtUpdateOrderResponse;
@@ -29,7 +31,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Order calls go to the DHL base address, but the token comes from the Viettel login.
+ * Order calls go to the DHL base address, but the update's token comes from the Viettel login.
  */
 public class DHLOrderServiceImpl extends BaseService implements OrderService {
     static final Logger logger = LoggerFactory.getLogger(DHLOrderServiceImpl.class);
@@ -58,8 +60,8 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
     public CreateOrderResponse CreateOrder(CreateOrderDto createOrderDto) {
         try {
             // A new token is fetched on every call; nothing is cached.
-            String token = getTokenLogin();
-            // The two-argument overload does not pass the token on to its HTTP call.
+            String token = ((DHLLoginResponse) new DHLAuthenticationServiceImpl().login(DHLConst.hostName, null,
+                    DHLConst.LOGIN_PATH, new DHLLoginRequestDto())).getAccessTokenResponse().getToken();
             return  CreateOrder(createOrderDto, token);
         } catch (Exception ex) {
             logger.error(ex.getClass() + "/r/n" + ex.getMessage());
@@ -68,12 +70,14 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
     }
 
     /**
-     * Posts the order DTO to the label endpoint without a token. Any failure yields null.
+     * Posts the order DTO to the label endpoint, with the token in its header when one is given.
+     * Any failure yields null.
      */
     public DHLCreateLabelResponse CreateLabel(CreateOrderDto createOrderDto, String token) {
         JSONObject json = new JSONObject(createOrderDto);
         try{
             final String url = BASE_URL + _CREATE_LABEL_URL;
+            json.getJSONObject("labelRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             final DHLCreateLabelResponse createOrderResponse = (DHLCreateLabelResponse) HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
             return createOrderResponse;
@@ -94,6 +98,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
         JSONObject json = new JSONObject(createOrderDto);
         try{
             final String url = BASE_URL + _CREATE_ORDER_URL;
+            json.getJSONObject("manifestRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             final DHLCreateOrderResponse createOrderResponse = (DHLCreateOrderResponse) HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
             return createOrderResponse;

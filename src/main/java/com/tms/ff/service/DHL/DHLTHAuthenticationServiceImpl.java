@@ -8,6 +8,8 @@ import com.tms.ff.service.BaseService;
 import com.tms.ff.utils.DHL.DHLConst;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.client.ClientProtocolException;
 import org.slf4j.Logger;
@@ -32,8 +34,8 @@ public class DHLTHAuthenticationServiceImpl extends BaseService {
         try {
             final String loginUrl = BASE_URL + _LOGIN_URL;
             final String loginParamFormat = "%s?clientId=%s&password=%s&returnFormat=%s";
-            final String urlGet = String.format(loginParamFormat, loginUrl,login.getClientId(),
-                    login.getPassword(), login.getReturnFormat());
+            final String urlGet = String.format(loginParamFormat, loginUrl, URLEncoder.encode(login.getClientId(), StandardCharsets.UTF_8),
+                    URLEncoder.encode(login.getPassword(), StandardCharsets.UTF_8), login.getReturnFormat());
             final DHLLoginResponse loginDto =
                     (DHLLoginResponse) HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
             return loginDto;

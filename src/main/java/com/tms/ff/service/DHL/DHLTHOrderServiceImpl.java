@@ -32,8 +32,8 @@ public class DHLTHOrderServiceImpl extends BaseService {
     }
 
     /**
-     * A null token response throws NullPointerException here. CreateOrder calls this outside its
-     * try block, so the exception reaches the caller.
+     * A null token response throws NullPointerException here. CreateOrder catches it and returns
+     * null.
      */
     private String getTokenLogin(){
         DHLTHAuthenticationServiceImpl service = new DHLTHAuthenticationServiceImpl();
@@ -43,28 +43,28 @@ public class DHLTHOrderServiceImpl extends BaseService {
     }
 
     public DHLCreateOrderResponse CreateOrder(DHLRequest dhlRequest) {
-        // XXX prints the offset as +07:00 style, or Z for UTC, giving ISO-8601 text.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
-
-        // This overwrites fields on the caller's own request object. getHdr() and getBd() must not
-        // return null.
-        dhlRequest.getHdr().setMessageType("SHIPMENT");
-        dhlRequest.getHdr().setMessageDateTime(sdf.format(new Date()));
-        // Logs in again on every order creation.
-        dhlRequest.getHdr().setAccessToken(getTokenLogin());
-        dhlRequest.getHdr().setMessageVersion("1.4");
-        dhlRequest.getHdr().setMessageLanguage("en");
-
-        dhlRequest.getBd().setPickupAccountId(DHLConst.PICKUP_ACCOUNT_TH);
-        dhlRequest.getBd().setSoldToAccountId(DHLConst.SOLD_ACCOUNT_TH);
-        // The pickup time reuses the formatted message time, so both carry the same instant.
-        dhlRequest.getBd().setPickupDateTime(dhlRequest.getHdr().getMessageDateTime());
-        dhlRequest.getBd().setHandoverMethod(2);
-
-        // Serialise only after every field is set, because JSONObject reads the getters at
-        // construction.
-        JSONObject json = new JSONObject(dhlRequest);
         try{
+            // XXX prints the offset as +07:00 style, or Z for UTC, giving ISO-8601 text.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+
+            // This overwrites fields on the caller's own request object. getHdr() and getBd() must not
+            // return null.
+            dhlRequest.getHdr().setMessageType("SHIPMENT");
+            dhlRequest.getHdr().setMessageDateTime(sdf.format(new Date()));
+            // Logs in again on every order creation.
+            dhlRequest.getHdr().setAccessToken(getTokenLogin());
+            dhlRequest.getHdr().setMessageVersion("1.4");
+            dhlRequest.getHdr().setMessageLanguage("en");
+
+            dhlRequest.getBd().setPickupAccountId(DHLConst.PICKUP_ACCOUNT_TH);
+            dhlRequest.getBd().setSoldToAccountId(DHLConst.SOLD_ACCOUNT_TH);
+            // The pickup time reuses the formatted message time, so both carry the same instant.
+            dhlRequest.getBd().setPickupDateTime(dhlRequest.getHdr().getMessageDateTime());
+            dhlRequest.getBd().setHandoverMethod(2);
+
+            // Serialise only after every field is set, because JSONObject reads the getters at
+            // construction.
+            JSONObject json = new JSONObject(dhlRequest);
             final String url = BASE_URL + _CREATE_ORDER_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             final DHLCreateOrderResponse dhlCreateOrderResponse = (DHLCreateOrderResponse) HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);

@@ -18,6 +18,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -58,6 +59,8 @@ public class WfsAuthenticationServiceImpl extends BaseService implements Authent
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         // This is reached only after a caught exception, so null here means the request or the
         // response mapping failed.
@@ -94,6 +97,8 @@ public class WfsAuthenticationServiceImpl extends BaseService implements Authent
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -51,6 +52,8 @@ public class WfsListServiceImpl extends BaseService implements ListService {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         // Null means the POST or the mapping threw. The cause is only logged.
         return null;

@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -75,6 +76,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -83,9 +86,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
     public DistrictResponse getListDistrict(Integer proId) {
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            // The id is concatenated straight after the path with no separator. For example, proId
-            // 79 gives BASE_URL + "/get-district79", and a null proId gives "/get-districtnull".
-            String url = BASE_URL + _DISTRICT_URL + proId;
+            // The id is the last path segment: proId 79 gives BASE_URL + "/get-district/79".
+            String url = BASE_URL + _DISTRICT_URL + "/" + proId;
             VtDistrictResponse vtDistrictResponse = HttpHelper.getResponse(url,
                     VtDistrictResponse.class);
             return vtDistrictResponse;
@@ -95,6 +97,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -122,6 +126,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -130,8 +136,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
     public VtWardsResponse getListWards(Integer discId) {
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            // The same concatenation applies here: discId 5 gives BASE_URL + "/get-ward5".
-            String url = BASE_URL + _WARDS_URL + discId;
+            // The same applies here: discId 5 gives BASE_URL + "/get-ward/5".
+            String url = BASE_URL + _WARDS_URL + "/" + discId;
             VtWardsResponse vtWardsResponse = HttpHelper.getResponse(url,
                     VtWardsResponse.class);
             return vtWardsResponse;
@@ -141,6 +147,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -167,6 +175,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -200,6 +210,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -225,6 +237,8 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }

@@ -117,19 +117,18 @@ public class WfsOrderServiceImpl extends BaseService implements OrderService {
             }
 
             String url = BASE_URL + this._CREATE_ORDER_URL;
-            // replace works on the whole JSON text, case-sensitively, so values containing these
-            // substrings change too. For example, a value "width 3" becomes "Width 3".
+            // replace works on the quoted keys only, so values keep their text.
             String tmp = json.toString();
             // the remote API expects these field names capitalized
-            tmp = tmp.replace("weight","Weight");
-            tmp = tmp.replace("length","Length");
-            tmp = tmp.replace("width","Width");
-            tmp = tmp.replace("height","Height");
-            tmp = tmp.replace("coDAmount","CoDAmount");
-            tmp = tmp.replace("insuranceFee","InsuranceFee");
-            tmp = tmp.replace("serviceID","ServiceID");
-            tmp = tmp.replace("noteCode","NoteCode");
-            tmp = tmp.replace("paymentTypeID","PaymentTypeID");
+            tmp = tmp.replace("\"weight\":","\"Weight\":");
+            tmp = tmp.replace("\"length\":","\"Length\":");
+            tmp = tmp.replace("\"width\":","\"Width\":");
+            tmp = tmp.replace("\"height\":","\"Height\":");
+            tmp = tmp.replace("\"coDAmount\":","\"CoDAmount\":");
+            tmp = tmp.replace("\"insuranceFee\":","\"InsuranceFee\":");
+            tmp = tmp.replace("\"serviceID\":","\"ServiceID\":");
+            tmp = tmp.replace("\"noteCode\":","\"NoteCode\":");
+            tmp = tmp.replace("\"paymentTypeID\":","\"PaymentTypeID\":");
             StringEntity params = new StringEntity(tmp, ContentType.APPLICATION_JSON);
             WfsCreateOrderResponse createOrderResponse = HttpHelper.postResponse(url,token,WfsCreateOrderResponse.class
                     ,params);

@@ -19,6 +19,7 @@ import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -66,6 +67,8 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
 
         return null;
@@ -94,6 +97,8 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -119,6 +124,8 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }
@@ -165,6 +172,8 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
         return null;
     }

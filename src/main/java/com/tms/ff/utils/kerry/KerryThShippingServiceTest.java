@@ -18,8 +18,8 @@ public class KerryThShippingServiceTest {
         KerryShipmentDto req = new KerryShipmentDto();
         KerryShipment shipment =  new KerryShipment();
         shipment.setCon_no("KERRY12345678");
-        shipment.setS_address("KERRY EXPRESS(Thailand) CO., LTD.");
-        shipment.setS_name("900/999");
+        shipment.setS_address("900/999");
+        shipment.setS_name("KERRY EXPRESS(Thailand) CO., LTD.");
         shipment.setS_zipcode("10310");
         shipment.setS_mobile1("0812345678");
         shipment.setR_name("PHUTTACHINNARAT PITSANULOK HOSPITAL");

@@ -21,6 +21,7 @@ import com.tms.ff.dto.request.DHL.shipment.DHLDeleteLabelRequestDto;
 import com.tms.ff.dto.request.DHL.shipment.DHLLabelRequest;
 import com.tms.ff.dto.request.DHL.shipment.DHLRequest;
 import com.tms.ff.dto.request.DHL.shipment.DeleteItem;
+import com.tms.ff.dto.request.DHL.shipment.Hdr;
 import com.tms.ff.dto.request.DHL.shipment.HdrRequest;
 import com.tms.ff.dto.request.DHL.shipment.Items;
 import com.tms.ff.dto.request.DHL.shipment.Label;
@@ -95,7 +96,7 @@ class DhlServicesTest {
     private DHLCreateOrderResponse create(String token, String... ids) {
         DHLCreateOrderRequestDto dto = new DHLCreateOrderRequestDto();
         dto.setManifestRequest(manifest(token, ids));
-        return (DHLCreateOrderResponse) orders.CreateOrder(dto);
+        return (DHLCreateOrderResponse) orders.CreateOrder(dto, token);
     }
 
     private static BodyDeleteLabel deletion(String pickup, String sold, String id) {
@@ -152,6 +153,18 @@ class DhlServicesTest {
     }
 
     @Test
+    void loginSendsReservedCharactersAsTyped() {
+        SignUpRequestDto dto = new SignUpRequestDto();
+        dto.setEmail("shipper+dhl@example.com");
+        dto.setPassword("p&ss#1");
+        auth.signUp(DHLConst.hostName, null, "/v1/user/SignUp", dto);
+        DHLLoginRequestDto login = new DHLLoginRequestDto();
+        login.setClientId(dto.getEmail());
+        login.setPassword(dto.getPassword());
+        assertEquals("200", login(login).getAccessTokenResponse().getResponseStatus().getCode());
+    }
+
+    @Test
     void signUpRegistersOnce() {
         SignUpRequestDto dto = new SignUpRequestDto();
         dto.setEmail("new.shipper@example.com");
@@ -197,6 +210,27 @@ class DhlServicesTest {
         List<com.tms.ff.dto.response.DHL.Label> labels = reply.getLabelResponse().getBd().getLabels();
         assertFalse(labels.get(0).getContent().isEmpty());
         assertEquals("404", labels.get(1).getResponseStatus().getCode());
+    }
+
+    @Test
+    void createAndLabelSendTheTokenGivenOrFetched() {
+        String id = newId();
+        DHLCreateOrderRequestDto fetched = new DHLCreateOrderRequestDto();
+        fetched.setManifestRequest(manifest(null, id));
+        assertEquals("200", item((DHLCreateOrderResponse) orders.CreateOrder(fetched), 0).getResponseStatus().getCode());
+        DHLCreateOrderRequestDto given = new DHLCreateOrderRequestDto();
+        given.setManifestRequest(manifest(null, newId()));
+        assertEquals("200", item((DHLCreateOrderResponse) orders.CreateOrder(given, token()), 0).getResponseStatus().getCode());
+
+        BodyLabel bd = new BodyLabel();
+        bd.setShipmentItems(items(id));
+        bd.setLabel(new Label());
+        DHLLabelRequest request = new DHLLabelRequest();
+        request.setHdr(new Hdr());
+        request.setBd(bd);
+        DHLCreateLabelRequestDto dto = new DHLCreateLabelRequestDto();
+        dto.setLabelRequest(request);
+        assertEquals("200", orders.CreateLabel(dto, token()).getLabelResponse().getBd().getResponseStatus().getCode());
     }
 
     @Test

@@ -294,7 +294,7 @@ public class FlashThShippingServiceImpl extends BaseService implements FlashThSh
         String rslt = "";
         Random random = new Random();
         while(rslt.length() < len) {
-            rslt += String.valueOf(random.nextInt(9));
+            rslt += String.valueOf(random.nextInt(10));
         }
         return rslt;
     }
