@@ -88,8 +88,8 @@ public class GhnAuthenticationServiceImpl extends BaseService implements Authent
 		try {
 			String portString = "";
 			if (port != null && port > 0) portString = ":" + port;
-			String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-			HttpPost request = new HttpPost(loginUrl);
+			String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+			HttpPost request = new HttpPost(url);
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 			request.addHeader("content-type", "application/json");
 	        request.setEntity(params);

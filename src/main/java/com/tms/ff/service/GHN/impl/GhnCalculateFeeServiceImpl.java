@@ -60,8 +60,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 			if (port != null && port > 0) portString = ":" + port;
 			// contextPath is appended directly after host and port, so it must begin with "/" or
 			// it merges into the host part.
-			String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-			HttpPost request = new HttpPost(loginUrl);
+			String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+			HttpPost request = new HttpPost(url);
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 			request.addHeader("content-type", "application/json");
 	        request.setEntity(params);
@@ -112,8 +112,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				String portString = "";
 				// Same rule as elsewhere: the port is added only when it is non-null and positive.
 				if (port != null && port > 0) portString = ":" + port;
-				String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-				HttpPost request = new HttpPost(loginUrl);
+				String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+				HttpPost request = new HttpPost(url);
 				StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 				request.addHeader("content-type", "application/json");
 		        request.setEntity(params);
@@ -149,8 +149,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				if (port != null && port > 0) portString = ":" + port;
 
 				// contextPath must start with "/"; it is joined without a separator.
-				String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-				HttpPost request = new HttpPost(loginUrl);
+				String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+				HttpPost request = new HttpPost(url);
 				StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 				request.addHeader("content-type", "application/json");
 		        request.setEntity(params);
@@ -189,8 +189,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				if (port != null && port > 0) portString = ":" + port;
 
 				// contextPath must start with "/".
-				String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-				HttpPost request = new HttpPost(loginUrl);
+				String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+				HttpPost request = new HttpPost(url);
 				StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 				request.addHeader("content-type", "application/json");
 		        request.setEntity(params);
@@ -227,8 +227,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				if (port != null && port > 0) portString = ":" + port;
 
 				// contextPath must start with "/".
-				String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-				HttpPost request = new HttpPost(loginUrl);
+				String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+				HttpPost request = new HttpPost(url);
 				StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 				request.addHeader("content-type", "application/json");
 		        request.setEntity(params);
@@ -265,8 +265,8 @@ public class GhnCalculateFeeServiceImpl implements GhnCalculateFeeService {
 				if (port != null && port > 0) portString = ":" + port;
 
 				// contextPath must start with "/".
-				String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-				HttpPost request = new HttpPost(loginUrl);
+				String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+				HttpPost request = new HttpPost(url);
 				StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 				request.addHeader("content-type", "application/json");
 		        request.setEntity(params);

@@ -43,10 +43,10 @@ public class GhnDistrictServiceImpl implements GhnDistrictService {
 			if (port != null && port > 0) {
                 portString = ":" + port;
             }
-			String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+			String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
 			// Prints the full URL to stdout on every call.
-			System.out.println("loginUrl="+loginUrl);
-			HttpPost request = new HttpPost(loginUrl);
+			System.out.println("loginUrl="+url);
+			HttpPost request = new HttpPost(url);
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 			request.addHeader("content-type", "application/json");
 	        request.setEntity(params);

@@ -38,8 +38,8 @@ public class GhnOrderLogServiceImpl implements GhnOrderLogService {
             // host "h", port 8080 and path "/logs" give PROTOCOL + "://h:8080/logs".
             if (port != null && port > 0)
                 portString = ":" + port;
-            String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            String url = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(url);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);
