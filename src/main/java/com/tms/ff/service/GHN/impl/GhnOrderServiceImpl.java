@@ -78,8 +78,8 @@ public class GhnOrderServiceImpl extends BaseService implements OrderService {
         try {
             String url = BASE_URL + _UPDATE_ORDER_URL; // Update order
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            GhnUpdateOrderResponse createOrderResponse = HttpHelper.postResponse(url, token,  GhnUpdateOrderResponse.class, params);
-            return createOrderResponse;
+            GhnUpdateOrderResponse updateOrderResponse = HttpHelper.postResponse(url, token,  GhnUpdateOrderResponse.class, params);
+            return updateOrderResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {
@@ -105,8 +105,8 @@ public class GhnOrderServiceImpl extends BaseService implements OrderService {
         try {
             String url = BASE_URL + _DETAIL_ORDER_URL; // Lấy thông tin chi tiết
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            GhnOrderInfoResponse createOrderResponse = HttpHelper.postResponse(url, "",  GhnOrderInfoResponse.class, params);
-            return createOrderResponse;
+            GhnOrderInfoResponse orderInfoResponse = HttpHelper.postResponse(url, "",  GhnOrderInfoResponse.class, params);
+            return orderInfoResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
 

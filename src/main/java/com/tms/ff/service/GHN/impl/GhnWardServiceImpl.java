@@ -43,15 +43,15 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
 
     @Override
     public GhnDistrictResponse getListDistrict(final Integer proId) {
-        final GhnDistrictRequestDto ghnWardRequestDto = new GhnDistrictRequestDto();
+        final GhnDistrictRequestDto ghnDistrictRequestDto = new GhnDistrictRequestDto();
         HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
-        final JSONObject json = new JSONObject(ghnWardRequestDto);// json
+        final JSONObject json = new JSONObject(ghnDistrictRequestDto);// json
         try {
             final String url = BASE_URL + _DISTRICT_URL; //Lấy quận huyện
             final StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // Uses the HttpHelper overload that takes no token argument.
-            final GhnDistrictResponse vtWardsResponse = HttpHelper.postResponse(url, GhnDistrictResponse.class, params);
-            return vtWardsResponse;
+            final GhnDistrictResponse districtResponse = HttpHelper.postResponse(url, GhnDistrictResponse.class, params);
+            return districtResponse;
         } catch (final ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
 
@@ -86,8 +86,8 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
             final String url = BASE_URL + _WARDS_URL; //Lấy xã phường
             final StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // GhnWardsResponse is returned as a WardsResponse, so it must stay a subtype of it.
-            final GhnWardsResponse vtWardsResponse = HttpHelper.postResponse(url, GhnWardsResponse.class, params);
-            return vtWardsResponse;
+            final GhnWardsResponse wardsResponse = HttpHelper.postResponse(url, GhnWardsResponse.class, params);
+            return wardsResponse;
         } catch (final ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
 
