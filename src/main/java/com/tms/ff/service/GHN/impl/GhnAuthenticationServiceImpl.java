@@ -48,12 +48,8 @@ public class GhnAuthenticationServiceImpl extends BaseService implements Authent
 
         // org.json reads the DTO's public getters, so only getter-exposed fields are sent.
         JSONObject json = new JSONObject(loginRequestDto);
-		HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
 		GhnLoginResponse ghnLoginResponse = null;
 		try {
-			String portString = "";
-			if (port != null && port > 0) portString = ":" + port;
-			
 			// The target is the constructor's base URL plus the fixed path. hostName, port and
 			// contextPath do not change it.
 			String loginUrl = BASE_URL + _LOGIN_URL;

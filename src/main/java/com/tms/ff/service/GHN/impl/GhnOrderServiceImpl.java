@@ -36,7 +36,7 @@ public class GhnOrderServiceImpl extends BaseService implements OrderService {
     public GhnOrderServiceImpl() {
         // The base URL comes only from GHNConstant, so with hostName h the create call goes to
         // PROTOCOL + "://h/api/v1/apiv3/CreateOrder".
-        super((GHNConstant.PROTOCOL + "://" + GHNConstant.hostName));
+        super(GHNConstant.PROTOCOL + "://" + GHNConstant.hostName);
     }
 
     @Override

@@ -16,10 +16,8 @@ import com.tms.ff.utils.GHN.GHNConstant;
 import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
-import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,7 +31,7 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
     final static String _DISTRICT_URL = "/api/v1/apiv3/GetDistricts";
 
     public GhnWardServiceImpl() {
-        super((GHNConstant.PROTOCOL + "://" + GHNConstant.hostName));
+        super(GHNConstant.PROTOCOL + "://" + GHNConstant.hostName);
     }
 
     @Override
@@ -44,7 +42,6 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
     @Override
     public GhnDistrictResponse getListDistrict(final Integer proId) {
         final GhnDistrictRequestDto ghnDistrictRequestDto = new GhnDistrictRequestDto();
-        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         final JSONObject json = new JSONObject(ghnDistrictRequestDto);// json
         try {
             final String url = BASE_URL + _DISTRICT_URL; //Lấy quận huyện
@@ -78,7 +75,6 @@ public class GhnWardServiceImpl extends BaseService implements LocationService {
         // A null distId leaves districtID out of the body, since org.json skips getters that
         // return null.
         ghnWardRequestDto.setDistrictID(distId);
-        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         final JSONObject json = new JSONObject(ghnWardRequestDto);// json
         try {
             // The ward list path sits under the same base URL: PROTOCOL +
