@@ -79,7 +79,7 @@ public class NTLOrderServiceImpl extends BaseService implements NTLOrderService 
         NTLOrderResponseDto responseDto = new NTLOrderResponseDto();
         try {
             String url = BASE_URL + _CREATE_ORDER_URL;
-            StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
+            StringEntity params = new StringEntity(json, ContentType.APPLICATION_JSON);
             content = HttpHelper.postResponseWithNTL(url, token, params);
             // Newlines are removed from the reply before it is mapped to the DTO.
             responseDto = mapper.readValue(content.replace("\n", ""), NTLOrderResponseDto.class);
@@ -100,8 +100,8 @@ public class NTLOrderServiceImpl extends BaseService implements NTLOrderService 
         String content = "";
         String json = mapper.writeValueAsString(getProductByCodeDto);
         try {
-            String url = BASE_URL + this._GET_PRODUCT_URL;
-            StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
+            String url = BASE_URL + _GET_PRODUCT_URL;
+            StringEntity params = new StringEntity(json, ContentType.APPLICATION_JSON);
             content = HttpHelper.postResponseWithNTL(url, token, params);
             NTLProductsResponseDto response = mapper.readValue(content.replace("\n", ""), NTLProductsResponseDto.class);
             return response;
