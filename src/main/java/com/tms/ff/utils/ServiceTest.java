@@ -25,19 +25,19 @@ public class ServiceTest {
 			GhnDistrictRequestDto ghnDistrictRequestDto = new GhnDistrictRequestDto();
 			// The second argument is passed as null, and the path is appended to
 			// GHNConstant.hostName.
-			ListResponseDto<GhnDistrictDto> o =
+			ListResponseDto<GhnDistrictDto> districtResponse =
 					service.getListDistrict(GHNConstant.hostName,
 							null,
 							"/api/v1/apiv3/GetDistricts",
 							ghnDistrictRequestDto);
 			// A null or empty list skips printing; the whole response is still dumped below.
-			if(o.getData() != null && o.getData().size() > 0){
-				for (GhnDistrictDto d : o.getData()) {
+			if(districtResponse.getData() != null && districtResponse.getData().size() > 0){
+				for (GhnDistrictDto d : districtResponse.getData()) {
 					System.out.println(d.getDistrictName());
 				}
 			}
 			// JSONObject(Object) builds the JSON from the response's bean getters.
-			JSONObject json = new JSONObject(o);
+			JSONObject json = new JSONObject(districtResponse);
 			System.out.println(json.toString());
 		}catch (NullPointerException e) {
 			logger.error(e.getClass() + "/r/n" + e.getMessage());

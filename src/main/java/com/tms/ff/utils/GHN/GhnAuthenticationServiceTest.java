@@ -18,13 +18,13 @@ public class GhnAuthenticationServiceTest {
         // TEST LOGIN
         LoginDto loginRequestDto = new GhnLoginRequestDto();
         // The cast fails with ClassCastException unless login returns a GhnLoginResponse.
-        GhnLoginResponse l = (GhnLoginResponse) service.login(GHNConstant.hostName, null, "/api/v1/apiv3/SignIn", loginRequestDto);
+        GhnLoginResponse loginResponse = (GhnLoginResponse) service.login(GHNConstant.hostName, null, "/api/v1/apiv3/SignIn", loginRequestDto);
         // new JSONObject(bean) builds its keys from the public getters of the data object.
-        JSONObject jsonl = new JSONObject(l.getData());
-        System.out.println(jsonl.toString());
-        System.out.println(l.getData().getClientName());
-        System.out.println(l.getData().getClientID());
-        System.out.println(l.getData().getToken());
+        JSONObject json = new JSONObject(loginResponse.getData());
+        System.out.println(json.toString());
+        System.out.println(loginResponse.getData().getClientName());
+        System.out.println(loginResponse.getData().getClientID());
+        System.out.println(loginResponse.getData().getToken());
         System.out.println("=============================");
     }
 }

@@ -14,13 +14,13 @@ public class GhnHubServiceTest {
      */
     public static void main(String[] args){
         // TEST GET LIST HUB
-        ListResponseDto<HubDto>  o =  service.getListHub(GHNConstant.hostName, null, "/api/v1/apiv3/GetHubs", new HubRequestDto());
+        ListResponseDto<HubDto>  hubResponse =  service.getListHub(GHNConstant.hostName, null, "/api/v1/apiv3/GetHubs", new HubRequestDto());
         // The null check keeps the loop from running on a response without data.
-        if(o.getData() != null && o.getData().size() > 0){
-            for(HubDto d : o.getData()){
+        if(hubResponse.getData() != null && hubResponse.getData().size() > 0){
+            for(HubDto d : hubResponse.getData()){
                 System.out.println(d.getContactName());
             }
         }
-        System.out.println(o.getData() == null ? 0 : o.getData().size());
+        System.out.println(hubResponse.getData() == null ? 0 : hubResponse.getData().size());
     }
 }

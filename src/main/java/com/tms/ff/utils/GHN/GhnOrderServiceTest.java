@@ -36,8 +36,8 @@ public class GhnOrderServiceTest {
         GhnUpdateOrderRequest ghnUpdateOrderRequest = new GhnUpdateOrderRequest();
         // UpdateOrder takes only the request, unlike the other services here, which also receive a
         // host and a path.
-        GhnUpdateOrderResponse lstUpdate = (GhnUpdateOrderResponse) service.UpdateOrder(ghnUpdateOrderRequest);
-        JSONObject json = new JSONObject(lstUpdate);
+        GhnUpdateOrderResponse updateOrderResponse = (GhnUpdateOrderResponse) service.UpdateOrder(ghnUpdateOrderRequest);
+        JSONObject json = new JSONObject(updateOrderResponse);
         System.out.println(json.toString());
     }
 }
