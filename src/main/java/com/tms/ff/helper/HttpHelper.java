@@ -72,7 +72,7 @@ public class HttpHelper {
     }
 
     public static <T> T postResponse(String url, Class<T> cls, StringEntity params) throws IOException {
-        return map(execute(post(new HttpPost(url), params)), cls);
+        return map(execute(jsonBody(new HttpPost(url), params)), cls);
     }
 
     public static <T> T postResponse(String url, String token, Class<T> cls, StringEntity params) throws IOException {
@@ -80,27 +80,27 @@ public class HttpHelper {
     }
 
     public static String postResponse(String url, String token, StringEntity params) throws IOException {
-        return execute(post(new HttpPost(url), params), header(TOKEN, token));
+        return execute(jsonBody(new HttpPost(url), params), header(TOKEN, token));
     }
 
     public static String postResponse(String url, String token, String shopId, StringEntity params) throws IOException {
-        return execute(post(new HttpPost(url), params), header(TOKEN, token), header("ShopId", shopId));
+        return execute(jsonBody(new HttpPost(url), params), header(TOKEN, token), header("ShopId", shopId));
     }
 
     public static <T> T postResponseWithAuth(String url, String token, Class<T> cls, StringEntity params) throws IOException {
-        return map(execute(post(new HttpPost(url), params), header(AUTHORIZATION, token)), cls);
+        return map(execute(jsonBody(new HttpPost(url), params), header(AUTHORIZATION, token)), cls);
     }
 
     public static <T> T postResponseWithAuth(String url, String appId, String appKey, Class<T> cls, StringEntity params) throws IOException {
-        return map(execute(post(new HttpPost(url), params), header("app_id", appId), header("app_key", appKey)), cls);
+        return map(execute(jsonBody(new HttpPost(url), params), header("app_id", appId), header("app_key", appKey)), cls);
     }
 
     public static <T> T postResponseWithHeader(String url, List<BasicHeader> headers, Class<T> cls, StringEntity params) throws IOException {
-        return map(execute(post(new HttpPost(url), params), headers.toArray(new Header[0])), cls);
+        return map(execute(jsonBody(new HttpPost(url), params), headers.toArray(new Header[0])), cls);
     }
 
     public static String postResponseWithBearer(String url, String token, StringEntity params) throws IOException {
-        return execute(post(new HttpPost(url), params), bearer(token));
+        return execute(jsonBody(new HttpPost(url), params), bearer(token));
     }
 
     public static <T> T postResponseWithBearer(String url, String token, Class<T> cls, StringEntity params) throws IOException {
@@ -108,7 +108,7 @@ public class HttpHelper {
     }
 
     public static <T> T putResponseWithBearer(String url, String token, Class<T> cls, StringEntity params) throws IOException {
-        return map(execute(post(new HttpPut(url), params), bearer(token)), cls);
+        return map(execute(jsonBody(new HttpPut(url), params), bearer(token)), cls);
     }
 
     public static <T> T deleteResponseWithBearer(String url, String token, Class<T> cls) throws IOException {
@@ -116,7 +116,7 @@ public class HttpHelper {
     }
 
     public static String postResponseSnappy(String url, StringEntity params) throws IOException {
-        return execute(post(new HttpPost(url), params));
+        return execute(jsonBody(new HttpPost(url), params));
     }
 
     public static String postResponseWithBearerSnappy(String url, String token, StringEntity params) throws IOException {
@@ -124,7 +124,7 @@ public class HttpHelper {
     }
 
     public static String deleteSnappyResponseWithBearer(String url, String token, StringEntity params) throws IOException {
-        return execute(post(new MyDelete(url), params), bearer(token));
+        return execute(jsonBody(new MyDelete(url), params), bearer(token));
     }
 
     public static String postResponseWithNTL(String url, String token, StringEntity params) throws IOException {
@@ -132,7 +132,7 @@ public class HttpHelper {
     }
 
     public static <T> T postResponseWithHaistar(String url, Class<T> cls, StringEntity params, String signature, String apiKey) throws IOException {
-        return map(execute(post(new HttpPost(url), params), header("signature", signature), header("api-key", apiKey)), cls);
+        return map(execute(jsonBody(new HttpPost(url), params), header("signature", signature), header("api-key", apiKey)), cls);
     }
 
     public static <T> T postResponseForm(String url, Class<T> cls, String params) throws IOException {
@@ -183,7 +183,7 @@ public class HttpHelper {
         return request;
     }
 
-    private static HttpRequestBase post(HttpEntityEnclosingRequestBase request, StringEntity params) {
+    private static HttpRequestBase jsonBody(HttpEntityEnclosingRequestBase request, StringEntity params) {
         request.addHeader("content-type", "application/json");
         if (params != null) {
             request.setEntity(params);
