@@ -20,7 +20,6 @@ import com.tms.ff.dto.request.GHN.SignUpRequestDto;
 import com.tms.ff.dto.response.GHN.CalculateFeeResponseDto;
 import com.tms.ff.dto.response.GHN.CancelOrderResponseDto;
 import com.tms.ff.dto.response.GHN.GhnCreateOrderResponse;
-import com.tms.ff.dto.response.GHN.GhnDistrictResponse;
 import com.tms.ff.dto.response.GHN.GhnLoginResponse;
 import com.tms.ff.dto.response.GHN.GhnUpdateOrderResponse;
 import com.tms.ff.dto.response.GHN.GhnWardsResponse;
@@ -215,7 +214,7 @@ class GhnServicesTest {
     @Test
     void districtsWardsAndHubs() {
         GhnWardServiceImpl locations = new GhnWardServiceImpl();
-        assertEquals("Huyện Đông Anh", ((GhnDistrictResponse) locations.getListDistrict(111)).getData().get(20).getDistrictName());
+        assertEquals("Huyện Đông Anh", locations.getListDistrict(111).getData().get(20).getDistrictName());
         assertEquals(22, new GhnDistrictServiceImpl().getListDistrict(HOST, null, API + "GetDistricts", new GhnDistrictRequestDto()).getData().size());
         assertEquals("21402", ((GhnWardsResponse) locations.getListWards(1455)).getData().getWards().get(0).getWardCode());
         assertTrue(((GhnWardsResponse) locations.getListWards(9999)).getData().getWards().isEmpty());
