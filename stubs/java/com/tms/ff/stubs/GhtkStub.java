@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Local stand-in for the GHTK API (create order), used for runs and tests here. Orders are kept in
- * memory under their label.
+ * memory under their partner order id.
  */
 public class GhtkStub extends Stub {
     private static final String[] REQUIRED = {"id", "pick_name", "pick_address", "pick_province", "pick_district",
