@@ -26,10 +26,10 @@ public class SapwStub extends Stub {
         super("api.SAPW.host");
         seed = seed("sapw.json");
         for (JsonNode sku : seed.get("skus")) {
-            skus.put(sku.get("sku_no").asText(), (ObjectNode) sku.deepCopy());
+            skus.put(sku.get("sku_no").asText(), sku.deepCopy());
         }
         for (JsonNode order : seed.get("orders")) {
-            orders.put(order.get("order_no").asText(), (ObjectNode) order.deepCopy());
+            orders.put(order.get("order_no").asText(), order.deepCopy());
         }
     }
 

@@ -79,7 +79,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             final String url = BASE_URL + _CREATE_LABEL_URL;
             json.getJSONObject("labelRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateLabelResponse createOrderResponse = (DHLCreateLabelResponse) HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
+            final DHLCreateLabelResponse createOrderResponse = HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
             return createOrderResponse;
 
         }
@@ -100,7 +100,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             final String url = BASE_URL + _CREATE_ORDER_URL;
             json.getJSONObject("manifestRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateOrderResponse createOrderResponse = (DHLCreateOrderResponse) HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
+            final DHLCreateOrderResponse createOrderResponse = HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
             return createOrderResponse;
 
         }
@@ -127,7 +127,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             System.out.print("*** ***" + json.toString());
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // The response is parsed as VtUpdateOrderResponse, and the token goes to postResponse.
-            VtUpdateOrderResponse vtUpdateOrderResponse = (VtUpdateOrderResponse) HttpHelper.postResponse(url, token,VtUpdateOrderResponse.class, params);
+            VtUpdateOrderResponse vtUpdateOrderResponse = HttpHelper.postResponse(url, token,VtUpdateOrderResponse.class, params);
 
             return vtUpdateOrderResponse;
 

@@ -37,7 +37,7 @@ public class DHLTHAuthenticationServiceImpl extends BaseService {
             final String urlGet = String.format(loginParamFormat, loginUrl, URLEncoder.encode(login.getClientId(), StandardCharsets.UTF_8),
                     URLEncoder.encode(login.getPassword(), StandardCharsets.UTF_8), login.getReturnFormat());
             final DHLLoginResponse loginDto =
-                    (DHLLoginResponse) HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
+                    HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
             return loginDto;
 
         } catch (ClientProtocolException cpe) {

@@ -67,7 +67,7 @@ public class DHLTHOrderServiceImpl extends BaseService {
             JSONObject json = new JSONObject(dhlRequest);
             final String url = BASE_URL + _CREATE_ORDER_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateOrderResponse dhlCreateOrderResponse = (DHLCreateOrderResponse) HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
+            final DHLCreateOrderResponse dhlCreateOrderResponse = HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
             return dhlCreateOrderResponse;
 
         }
