@@ -45,16 +45,16 @@ public class DHLTHOrderServiceImpl extends BaseService {
     public DHLCreateOrderResponse CreateOrder(DHLRequest dhlRequest) {
         try{
             // XXX prints the offset as +07:00 style, or Z for UTC, giving ISO-8601 text.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+            SimpleDateFormat sdf = new SimpleDateFormat(DHLConst.DATE_FORMAT);
 
             // This overwrites fields on the caller's own request object. getHdr() and getBd() must not
             // return null.
-            dhlRequest.getHdr().setMessageType("SHIPMENT");
+            dhlRequest.getHdr().setMessageType(DHLConst.DEFAULT_MESSAGE_TYPE);
             dhlRequest.getHdr().setMessageDateTime(sdf.format(new Date()));
             // Logs in again on every order creation.
             dhlRequest.getHdr().setAccessToken(getTokenLogin());
-            dhlRequest.getHdr().setMessageVersion("1.4");
-            dhlRequest.getHdr().setMessageLanguage("en");
+            dhlRequest.getHdr().setMessageVersion(DHLConst.MESSAGE_VERSION_TH);
+            dhlRequest.getHdr().setMessageLanguage(DHLConst.MESSAGE_LANGUAGE_TH);
 
             dhlRequest.getBd().setPickupAccountId(DHLConst.PICKUP_ACCOUNT_TH);
             dhlRequest.getBd().setSoldToAccountId(DHLConst.SOLD_ACCOUNT_TH);

@@ -2,6 +2,7 @@ package com.tms.ff.dto.request.DHL.Thailand;
 
 import com.tms.ff.dto.response.DHL.DHLLoginResponse;
 import com.tms.ff.service.DHL.DHLTHAuthenticationServiceImpl;
+import com.tms.ff.utils.DHL.DHLConst;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,12 +22,12 @@ public class HdrTh {
     public HdrTh() {
         // The XXX pattern prints the JVM default zone offset, e.g. +07:00, or Z when the offset is
         // zero.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+        SimpleDateFormat sdf = new SimpleDateFormat(DHLConst.DATE_FORMAT);
 
-        this.messageType = "SHIPMENT";
+        this.messageType = DHLConst.DEFAULT_MESSAGE_TYPE;
         this.messageDateTime = sdf.format(new Date());
-        this.messageVersion  = "1.4";
-        this.messageLanguage = "en";
+        this.messageVersion  = DHLConst.MESSAGE_VERSION_TH;
+        this.messageLanguage = DHLConst.MESSAGE_LANGUAGE_TH;
         this.accessToken =  getTokenLoginDHLThailand();
     }
 

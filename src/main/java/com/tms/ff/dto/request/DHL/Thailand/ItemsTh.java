@@ -1,6 +1,7 @@
 package com.tms.ff.dto.request.DHL.Thailand;
 
 import com.tms.ff.dto.request.DHL.shipment.Address;
+import com.tms.ff.utils.DHL.DHLConst;
 
 /**
  * Thailand shipment item. Its defaults match the TH branch of Items(String): G, CM, PDO, THB and
@@ -27,11 +28,11 @@ public class ItemsTh {
 
     private String returnMode;
     public ItemsTh() {
-        this.totalWeightUOM= "G";
-        this.dimensionUOM = "CM";
-        this.productCode = "PDO";
-        this.currency =  "THB";
-        this.returnMode = "03";
+        this.totalWeightUOM= DHLConst.TOTAL_WEIGHT_UOM_TH;
+        this.dimensionUOM = DHLConst.DIMENSION_UOM_TH;
+        this.productCode = DHLConst.PRODUCT_CODE_TH;
+        this.currency =  DHLConst.CURRENCY_TH;
+        this.returnMode = DHLConst.RETURN_MODE_TH;
     }
 
     public String getShipmentID() {

@@ -1,5 +1,6 @@
 package com.tms.ff.dto.request.DHL.shipment;
 
+import com.tms.ff.utils.DHL.DHLConst;
 import com.tms.ff.utils.DHL.DHLHelper;
 
 /**
@@ -11,11 +12,11 @@ public class Hdr {
     private String messageVersion;
     private String messageLanguage;
     public Hdr() {
-        this.messageType = "SHIPMENT";
+        this.messageType = DHLConst.DEFAULT_MESSAGE_TYPE;
         // The timestamp is fixed at construction, so a reused instance keeps its original time.
         this.messageDateTime = DHLHelper.convertDate();
-        this.messageVersion  = "1.0";
-        this.messageLanguage = "vi_VN";
+        this.messageVersion  = DHLConst.MESSAGE_VERSION;
+        this.messageLanguage = DHLConst.MESSAGE_LANGUAGE;
     }
 
     public String getMessageType() {

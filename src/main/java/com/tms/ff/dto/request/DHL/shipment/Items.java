@@ -1,5 +1,7 @@
 package com.tms.ff.dto.request.DHL.shipment;
 
+import com.tms.ff.utils.DHL.DHLConst;
+
 /**
  * Shipment item for manifests and labels. Which defaults apply depends on the constructor used;
  * fields it does not set stay null.
@@ -61,11 +63,11 @@ public class Items {
      */
     public Items() {
 
-        this.totalWeightUOM= "G";
-        this.dimensionUOM  = "CM";
-        this.productCode  =  "PDO";
-        this.currency     =  "VND";
-        this.deliveryOption =  "C";
+        this.totalWeightUOM= DHLConst.WEIGHT_UNIT;
+        this.dimensionUOM  = DHLConst.DIMISION_UNIT;
+        this.productCode  =  DHLConst.PARCEL_DOM;
+        this.currency     =  DHLConst.DEFAULT_CURRENTCY;
+        this.deliveryOption =  DHLConst.DELIVERY_OPTION;
     }
 
     public Items(String country) {
@@ -74,19 +76,19 @@ public class Items {
         // code or an empty string falls to the VND branch. A null country throws
         // NullPointerException.
         if(country.equals("TH")){
-            this.totalWeightUOM= "G";
-            this.dimensionUOM = "CM";
-            this.productCode =  "PDO";
-            this.currency =  "THB";
+            this.totalWeightUOM= DHLConst.TOTAL_WEIGHT_UOM_TH;
+            this.dimensionUOM = DHLConst.DIMENSION_UOM_TH;
+            this.productCode =  DHLConst.PRODUCT_CODE_TH;
+            this.currency =  DHLConst.CURRENCY_TH;
             // Only this branch sets returnMode, and only the other branch sets deliveryOption, so
             // each stays null on the opposite path.
-            this.returnMode = "03";
+            this.returnMode = DHLConst.RETURN_MODE_TH;
         }else{
-            this.totalWeightUOM= "G";
-            this.dimensionUOM  = "CM";
-            this.productCode  =  "PDO";
-            this.currency     =  "VND";
-            this.deliveryOption =  "C";
+            this.totalWeightUOM= DHLConst.WEIGHT_UNIT;
+            this.dimensionUOM  = DHLConst.DIMISION_UNIT;
+            this.productCode  =  DHLConst.PARCEL_DOM;
+            this.currency     =  DHLConst.DEFAULT_CURRENTCY;
+            this.deliveryOption =  DHLConst.DELIVERY_OPTION;
         }
 
     }
