@@ -51,7 +51,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
         LoginDto loginRequestDto = new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
         // No port is passed, and the login path is fixed.
-        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName ,null, "/v2/user/Login", loginRequestDto);
+        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName ,null, VtConst.LOGIN_PATH, loginRequestDto);
         String token = loginData.getData().getToken();
         return token;
     }

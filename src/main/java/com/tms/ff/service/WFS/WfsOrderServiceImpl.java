@@ -61,7 +61,7 @@ public class WfsOrderServiceImpl extends BaseService implements OrderService {
     public String getTokenLogin(){
         LoginDto loginRequestDto = new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
-        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName, null, "/v2/user/Login", loginRequestDto);
+        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName, null, VtConst.LOGIN_PATH, loginRequestDto);
         String token = loginData.getData().getToken();
         return token;
     }
