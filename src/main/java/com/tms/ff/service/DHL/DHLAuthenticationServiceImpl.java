@@ -83,8 +83,8 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
             if (port != null && port > 0) {
                 portString = ":" + port;
             }
-            final String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            final String signUpUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(signUpUrl);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);

@@ -79,8 +79,8 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             final String url = BASE_URL + _CREATE_LABEL_URL;
             json.getJSONObject("labelRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateLabelResponse createOrderResponse = HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
-            return createOrderResponse;
+            final DHLCreateLabelResponse createLabelResponse = HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
+            return createLabelResponse;
 
         }
         catch (ClientProtocolException cpe) {

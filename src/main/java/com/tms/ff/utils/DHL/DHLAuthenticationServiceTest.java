@@ -68,17 +68,17 @@ public class DHLAuthenticationServiceTest {
         LoginDto loginRequestDto = new DHLLoginRequestDto();
         // The cast fails with ClassCastException unless login returns a DHLLoginResponse. The
         // token read from it is reused in both headers below.
-        DHLLoginResponse l = (DHLLoginResponse) service.login(DHLConst.hostName,
+        DHLLoginResponse loginResponse = (DHLLoginResponse) service.login(DHLConst.hostName,
                 null,
                 DHLConst.LOGIN_PATH,
                 loginRequestDto);
-        System.out.println(l.getAccessTokenResponse().getToken());
-        System.out.println(l.getAccessTokenResponse().getResponseStatus().getMessage());
+        System.out.println(loginResponse.getAccessTokenResponse().getToken());
+        System.out.println(loginResponse.getAccessTokenResponse().getResponseStatus().getMessage());
 
         System.out.println(DHLHelper.convertDate());
-        DHLDeleteLabelRequestDto dhlCreateOrderRequestDto1 = new DHLDeleteLabelRequestDto();
-        DHLDeleteLabelRequest mainfest1 = new DHLDeleteLabelRequest();
-        dhlCreateOrderRequestDto1.setDeleteShipmentReq(mainfest1);
+        DHLDeleteLabelRequestDto dhlDeleteLabelRequestDto = new DHLDeleteLabelRequestDto();
+        DHLDeleteLabelRequest deleteLabelRequest = new DHLDeleteLabelRequest();
+        dhlDeleteLabelRequestDto.setDeleteShipmentReq(deleteLabelRequest);
 
         HdrRequest hdrRequest1 = new HdrRequest();
         hdrRequest1.setMessageLanguage("en");
@@ -86,11 +86,11 @@ public class DHLAuthenticationServiceTest {
         // "1.4", the same value as MESSAGE_VERSION_TH.
         hdrRequest1.setMessageVersion(DHLConst.MESSAGE_VERSION);
         hdrRequest1.setMessageType("DELETESHIPMENT");
-        hdrRequest1.setAccessToken(l.getAccessTokenResponse().getToken());
-        mainfest1.setHdr(hdrRequest1);
+        hdrRequest1.setAccessToken(loginResponse.getAccessTokenResponse().getToken());
+        deleteLabelRequest.setHdr(hdrRequest1);
 
         BodyDeleteLabel body1 = new BodyDeleteLabel();
-        mainfest1.setBd(body1);
+        deleteLabelRequest.setBd(body1);
 
         body1.setPickupAccountId(DHLConst.PICKUP_ACCOUNT);
         body1.setSoldToAccountId(DHLConst.SOLD_ACCOUNT);
@@ -105,19 +105,19 @@ public class DHLAuthenticationServiceTest {
         body1.setShipmentItems(lstDelItem);
 
 
-        DHLCreateLabelRequestDto dhlCreateOrderRequestDto = new DHLCreateLabelRequestDto();
-        DHLLabelRequest mainfest = new DHLLabelRequest();
-        dhlCreateOrderRequestDto.setLabelRequest(mainfest);
+        DHLCreateLabelRequestDto dhlCreateLabelRequestDto = new DHLCreateLabelRequestDto();
+        DHLLabelRequest labelRequest = new DHLLabelRequest();
+        dhlCreateLabelRequestDto.setLabelRequest(labelRequest);
 
         HdrRequest hdrRequest = new HdrRequest();
         hdrRequest.setMessageLanguage("en");
         hdrRequest.setMessageVersion("1.4");
         hdrRequest.setMessageType("LABEL");
-        hdrRequest.setAccessToken(l.getAccessTokenResponse().getToken());
-        mainfest.setHdr(hdrRequest);
+        hdrRequest.setAccessToken(loginResponse.getAccessTokenResponse().getToken());
+        labelRequest.setHdr(hdrRequest);
 
         BodyLabel body = new BodyLabel();
-        mainfest.setBd(body);
+        labelRequest.setBd(body);
         body.setInlineLabelReturn("U");
 
         Address pickup = new Address();
