@@ -86,8 +86,8 @@ public class DHLFFMAuthenticationServiceImpl extends BaseService implements Auth
             if (port != null && port > 0) {
                 portString = ":" + port;
             }
-            String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            String signUpUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(signUpUrl);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);

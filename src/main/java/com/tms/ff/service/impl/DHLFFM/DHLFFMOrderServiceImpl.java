@@ -66,9 +66,9 @@ public class DHLFFMOrderServiceImpl extends BaseService implements DHLFFMOrderSe
             token = token==null ? getTokenLogin() :token;
             String url = BASE_URL + _CANCEL_ORDER_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            DHLDeleteLabelResponse vtUpdateOrderResponse = HttpHelper
+            DHLDeleteLabelResponse cancelResponse = HttpHelper
                     .postResponse(url, token, DHLDeleteLabelResponse.class, params);
-            return vtUpdateOrderResponse;
+            return cancelResponse;
 
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
@@ -86,7 +86,7 @@ public class DHLFFMOrderServiceImpl extends BaseService implements DHLFFMOrderSe
      * A login failure and a request failure both end as null.
      */
     @Override
-    public DHLFFMOrderResponse createOrder(com.tms.ff.dto.request.DHLFFM.DHLFFMRequestDto createOrderDto) {
+    public DHLFFMOrderResponse createOrder(DHLFFMRequestDto createOrderDto) {
 
         try {
             String token = getTokenLogin();
@@ -98,7 +98,7 @@ public class DHLFFMOrderServiceImpl extends BaseService implements DHLFFMOrderSe
         return null;
     }
 
-    private DHLFFMOrderResponse CreateOrder(com.tms.ff.dto.request.DHLFFM.DHLFFMRequestDto createOrderDto, String token) {
+    private DHLFFMOrderResponse CreateOrder(DHLFFMRequestDto createOrderDto, String token) {
 
         // Set value for create order request.
         JSONObject json = new JSONObject(createOrderDto);
@@ -142,9 +142,9 @@ public class DHLFFMOrderServiceImpl extends BaseService implements DHLFFMOrderSe
         try {
             String url = BASE_URL + _UPDATE_ORDER_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            DHLFFMOrderResponse createOrderResponse = HttpHelper
+            DHLFFMOrderResponse updateOrderResponse = HttpHelper
                     .putResponseWithBearer(url, token, DHLFFMOrderResponse.class, params);
-            return createOrderResponse;
+            return updateOrderResponse;
 
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
