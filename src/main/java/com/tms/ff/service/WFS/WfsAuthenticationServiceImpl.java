@@ -80,8 +80,8 @@ public class WfsAuthenticationServiceImpl extends BaseService implements Authent
             }
             // The sign-up URL is built from GHNConstant.PROTOCOL and the caller's host, not from
             // BASE_URL.
-            String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            String signUpUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(signUpUrl);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);

@@ -41,11 +41,11 @@ public class WfsListServiceImpl extends BaseService implements ListService {
         JSONObject json = new JSONObject(wfsBaseRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._SERVICE_URL;
+            String url = BASE_URL + this._SERVICE_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsServiceResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsServiceResponse serviceResponse = HttpHelper.postResponse(url,
                     WfsServiceResponse.class, params);
-            return cityResponse;
+            return serviceResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {

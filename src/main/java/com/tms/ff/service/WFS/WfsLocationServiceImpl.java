@@ -65,9 +65,9 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
         JSONObject json = new JSONObject(wfsBaseRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._PROVINCE_URL;
+            String url = BASE_URL + this._PROVINCE_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsCityResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsCityResponse cityResponse = HttpHelper.postResponse(url,
                     WfsCityResponse.class, params);
             return cityResponse;
         } catch (ClientProtocolException e) {
@@ -115,9 +115,9 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
         JSONObject json = new JSONObject(wfsDistrictRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._DISTRICT_URL;
+            String url = BASE_URL + this._DISTRICT_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsCityResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsCityResponse cityResponse = HttpHelper.postResponse(url,
                     WfsCityResponse.class, params);
             return cityResponse;
         } catch (ClientProtocolException e) {
@@ -164,9 +164,9 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
         JSONObject json = new JSONObject(wfsDistrictRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._WARDS_URL;
+            String url = BASE_URL + this._WARDS_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsCityResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsCityResponse cityResponse = HttpHelper.postResponse(url,
                     WfsCityResponse.class, params);
             return cityResponse;
         } catch (ClientProtocolException e) {
@@ -199,11 +199,11 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
         JSONObject json = new JSONObject(wfsBaseRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._WAREHOUSE_LOCATION_URL;
+            String url = BASE_URL + this._WAREHOUSE_LOCATION_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsWhLocationResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsWhLocationResponse locationResponse = HttpHelper.postResponse(url,
                     WfsWhLocationResponse.class, params);
-            return cityResponse;
+            return locationResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {
@@ -226,11 +226,11 @@ public class WfsLocationServiceImpl extends BaseService implements LocationServi
         JSONObject json = new JSONObject(wfsBaseRequestDto);
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
-            String loginUrl = BASE_URL + this._TRANSPORTER_URL;
+            String url = BASE_URL + this._TRANSPORTER_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            WfsTransporterResponse cityResponse = HttpHelper.postResponse(loginUrl,
+            WfsTransporterResponse transporterResponse = HttpHelper.postResponse(url,
                     WfsTransporterResponse.class, params);
-            return cityResponse;
+            return transporterResponse;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {

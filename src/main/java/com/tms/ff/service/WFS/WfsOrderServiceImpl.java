@@ -118,18 +118,18 @@ public class WfsOrderServiceImpl extends BaseService implements OrderService {
 
             String url = BASE_URL + this._CREATE_ORDER_URL;
             // replace works on the quoted keys only, so values keep their text.
-            String tmp = json.toString();
+            String body = json.toString();
             // the remote API expects these field names capitalized
-            tmp = tmp.replace("\"weight\":","\"Weight\":");
-            tmp = tmp.replace("\"length\":","\"Length\":");
-            tmp = tmp.replace("\"width\":","\"Width\":");
-            tmp = tmp.replace("\"height\":","\"Height\":");
-            tmp = tmp.replace("\"coDAmount\":","\"CoDAmount\":");
-            tmp = tmp.replace("\"insuranceFee\":","\"InsuranceFee\":");
-            tmp = tmp.replace("\"serviceID\":","\"ServiceID\":");
-            tmp = tmp.replace("\"noteCode\":","\"NoteCode\":");
-            tmp = tmp.replace("\"paymentTypeID\":","\"PaymentTypeID\":");
-            StringEntity params = new StringEntity(tmp, ContentType.APPLICATION_JSON);
+            body = body.replace("\"weight\":","\"Weight\":");
+            body = body.replace("\"length\":","\"Length\":");
+            body = body.replace("\"width\":","\"Width\":");
+            body = body.replace("\"height\":","\"Height\":");
+            body = body.replace("\"coDAmount\":","\"CoDAmount\":");
+            body = body.replace("\"insuranceFee\":","\"InsuranceFee\":");
+            body = body.replace("\"serviceID\":","\"ServiceID\":");
+            body = body.replace("\"noteCode\":","\"NoteCode\":");
+            body = body.replace("\"paymentTypeID\":","\"PaymentTypeID\":");
+            StringEntity params = new StringEntity(body, ContentType.APPLICATION_JSON);
             WfsCreateOrderResponse createOrderResponse = HttpHelper.postResponse(url,token,WfsCreateOrderResponse.class
                     ,params);
             return createOrderResponse;

@@ -55,10 +55,10 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
             ProductResponse pdResponse;
-            String loginUrl = BASE_URL + _CREATE_PRODUCT_URL;
+            String url = BASE_URL + _CREATE_PRODUCT_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 
-            pdResponse = HttpHelper.postResponse(loginUrl, WfsProductResponse.class, params);
+            pdResponse = HttpHelper.postResponse(url, WfsProductResponse.class, params);
             return pdResponse;
         }
         catch (ClientProtocolException e) {
@@ -86,9 +86,9 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
             WfsListProductResponse pdResponse;
-            String loginUrl = BASE_URL + _LIST_PRODUCT_URL;
+            String url = BASE_URL + _LIST_PRODUCT_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            pdResponse = HttpHelper.postResponse(loginUrl, WfsListProductResponse.class, params);
+            pdResponse = HttpHelper.postResponse(url, WfsListProductResponse.class, params);
             return pdResponse;
         }
         catch (ClientProtocolException e) {
@@ -113,9 +113,9 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
             WfsProductDetailResponse pdResponse;
-            String loginUrl = BASE_URL + _DETAIL_PRODUCT_URL;
+            String url = BASE_URL + _DETAIL_PRODUCT_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            pdResponse = HttpHelper.postResponse(loginUrl, WfsProductDetailResponse.class, params);
+            pdResponse = HttpHelper.postResponse(url, WfsProductDetailResponse.class, params);
             return pdResponse;
         }
         catch (ClientProtocolException e) {
@@ -143,8 +143,7 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
     public WfsProductQtyResponse ProductQtyDetail(WfsProductQtyRequestDto wfsProductQtyRequestDto, String token){
         wfsProductQtyRequestDto.setToken(token);
 
-        JSONObject json = null;
-        json = new JSONObject(wfsProductQtyRequestDto);
+        JSONObject json = new JSONObject(wfsProductQtyRequestDto);
         // Only non-empty codes are written explicitly. Because put replaces whatever the bean
         // conversion already stored under the same key, the body ends up with exactly these key
         // names when the values are present.
@@ -159,11 +158,11 @@ public class WfsProductServiceImpl extends BaseService implements ProductService
         HttpClient httpClient = HttpClientBuilder.create().build();
         try {
             WfsProductQtyResponse pdResponse;
-            String loginUrl = BASE_URL + _PRODUCT_QTY_URL;
+            String url = BASE_URL + _PRODUCT_QTY_URL;
             // The body is built only after the optional codes have been added, so it includes
             // them.
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            pdResponse = HttpHelper.postResponse(loginUrl, WfsProductQtyResponse.class, params);
+            pdResponse = HttpHelper.postResponse(url, WfsProductQtyResponse.class, params);
             return pdResponse;
         }
         catch (ClientProtocolException e) {

@@ -31,14 +31,14 @@ public class WfsAuthenticationServiceTest {
         LoginDto loginRequestDto = new WfsLoginRequestDto();
         // The login DTO is sent with no fields set. The result is cast to WfsLoginResponse, so
         // login must return that type or a ClassCastException stops the run.
-        WfsLoginResponse l = (WfsLoginResponse)service.login(WfsConst.hostName,null, WfsConst.LOGIN_PATH,loginRequestDto);
-        System.out.println(l.getMessage());
-        System.out.println(l.getData().getToken());
+        WfsLoginResponse loginResponse = (WfsLoginResponse)service.login(WfsConst.hostName,null, WfsConst.LOGIN_PATH,loginRequestDto);
+        System.out.println(loginResponse.getMessage());
+        System.out.println(loginResponse.getData().getToken());
 
 // create so
         WfsCreateOrderRequestDto wfsCreateOrderRequestDto = new WfsCreateOrderRequestDto();
         // The same token is set on the DTO and also passed separately to CreateOrder.
-        wfsCreateOrderRequestDto.setToken(l.getData().getToken());
+        wfsCreateOrderRequestDto.setToken(loginResponse.getData().getToken());
         wfsCreateOrderRequestDto.setCustomerAddress("1 Sample Street, Sample District, ");
         // District, province and ward are numeric IDs, not names.
         wfsCreateOrderRequestDto.setCustomerDistrict(154);
@@ -57,14 +57,14 @@ public class WfsAuthenticationServiceTest {
         wfsCreateOrderRequestDto.setLength(10);
         // ProductOrder is a non-static inner class, so it has to be created through an enclosing
         // request instance.
-        WfsCreateOrderRequestDto.ProductOrder pO = wfsCreateOrderRequestDto.new ProductOrder();
-        pO.setId(46199);
-        pO.setQuantity(1);
+        WfsCreateOrderRequestDto.ProductOrder productOrder = wfsCreateOrderRequestDto.new ProductOrder();
+        productOrder.setId(46199);
+        productOrder.setQuantity(1);
         List<WfsCreateOrderRequestDto.ProductOrder> lst = new ArrayList<>();
-        lst.add(pO);
+        lst.add(productOrder);
         wfsCreateOrderRequestDto.setProducts(lst);
         System.out.println("#################################");
-        WfsCreateOrderResponse wfsCreateOrderResponse =(WfsCreateOrderResponse)orderService.CreateOrder(wfsCreateOrderRequestDto,l.getData().getToken());
+        WfsCreateOrderResponse wfsCreateOrderResponse =(WfsCreateOrderResponse)orderService.CreateOrder(wfsCreateOrderRequestDto,loginResponse.getData().getToken());
 
         // creates (or empties) the output file
         PrintWriter writer = new PrintWriter("wfs-location-name_prod_id.txt", "UTF-8");

@@ -22,17 +22,17 @@ public class WfsLocationServiceTest {
      */
     public static void main(String[] args) {
         LoginDto loginRequestDto = new WfsLoginRequestDto();
-        WfsLoginResponse l = (WfsLoginResponse)service.login(WfsConst.hostName,null, WfsConst.LOGIN_PATH,loginRequestDto);
-        System.out.println(l.getMessage());
-        System.out.println(l.getData().getToken());
+        WfsLoginResponse loginResponse = (WfsLoginResponse)service.login(WfsConst.hostName,null, WfsConst.LOGIN_PATH,loginRequestDto);
+        System.out.println(loginResponse.getMessage());
+        System.out.println(loginResponse.getData().getToken());
 
         WfsCancelOrderRequestDto wfsCancelOrderRequestDto = new WfsCancelOrderRequestDto();
         wfsCancelOrderRequestDto.setOrderId("SO0000672979");
-        wfsCancelOrderRequestDto.setToken(l.getData().getToken());
+        wfsCancelOrderRequestDto.setToken(loginResponse.getData().getToken());
         // The token is set on the DTO and also passed as a separate argument.
-        WfsCancelResponse response = orderService.CancelOrder(wfsCancelOrderRequestDto, l.getData().getToken());
+        WfsCancelResponse response = orderService.CancelOrder(wfsCancelOrderRequestDto, loginResponse.getData().getToken());
         // JSONObject(Object) builds the object from the response's public getters.
-        JSONObject lstObject = new JSONObject(response);
+        JSONObject responseJson = new JSONObject(response);
         System.out.println("-------- " + response.getErrorCode() + "|" + response.getMessage());
     }
 }
