@@ -226,7 +226,7 @@ public class FlashThShippingServiceImpl extends BaseService implements FlashThSh
      * Values are raw here but URL-encoded in the body. Example: mchId=M and nonceStr=N give
      * sha256("mchId=M&nonceStr=N&key=" + KEY) in uppercase.
      */
-    private <T> String getSign(Object req) {
+    private String getSign(Object req) {
         String sign = "";
         Field[] flds = null;
         try {
@@ -248,7 +248,7 @@ public class FlashThShippingServiceImpl extends BaseService implements FlashThSh
             }
             // Sorting by name makes the signature independent of reflection order.
             List<String> params = Arrays.stream(flds)
-                .sorted(Comparator.comparing(java.lang.reflect.Field::getName))
+                .sorted(Comparator.comparing(Field::getName))
                 .map(fld -> {
                     String val = "";
                     try {
@@ -263,11 +263,10 @@ public class FlashThShippingServiceImpl extends BaseService implements FlashThSh
                 })
                 .filter(s -> !ObjectUtils.isEmpty(s))
                 .collect(Collectors.toList());
-            String str1 = String.join("&", params) + "&key=" + KEY;
+            String signSource = String.join("&", params) + "&key=" + KEY;
             // Logs the joined fields without the key part.
             logger.info("str1 = " + String.join("&", params));
-            String str2 = DigestUtils.sha256Hex(str1);
-            sign = str2.toUpperCase();
+            sign = DigestUtils.sha256Hex(signSource).toUpperCase();
             // The sign is set only after hashing, so on a new request it is not part of its own
             // input.
             if (req instanceof FlashShippingInfoDto) {
