@@ -38,8 +38,8 @@ public class KerryShippingServiceImpl extends BaseService implements ShippingSer
 		try {
 			String url = BASE_URL + _SHIPPING_INFO;
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-			KerryShippingResponse CreateOrderResponse = HttpHelper.postResponseWithAuth(url, KerryConst.apiId, KerryConst.apiKey, KerryShippingResponse.class, params);
-			return CreateOrderResponse;
+			KerryShippingResponse shippingResponse = HttpHelper.postResponseWithAuth(url, KerryConst.apiId, KerryConst.apiKey, KerryShippingResponse.class, params);
+			return shippingResponse;
 		} catch (ClientProtocolException e) {
 			logger.error( e.getClass() + "/r/n" + e.getMessage());
 		} catch (IOException e) {

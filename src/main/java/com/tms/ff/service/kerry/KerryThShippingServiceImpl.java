@@ -38,9 +38,9 @@ public class KerryThShippingServiceImpl extends BaseService implements ShippingS
 		try {
 			String url = BASE_URL + _SHIPPING_INFO;
 			StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-			KerryShippingResponse CreateOrderResponse = HttpHelper.postResponseWithAuth(url, KerryConst.apiId_TH, KerryConst.apiKey_TH, KerryShippingResponse.class, params);
+			KerryShippingResponse shippingResponse = HttpHelper.postResponseWithAuth(url, KerryConst.apiId_TH, KerryConst.apiKey_TH, KerryShippingResponse.class, params);
 
-			return CreateOrderResponse;
+			return shippingResponse;
 		} catch (ClientProtocolException e) {
 			logger.error( e.getClass() + "/r/n" + e.getMessage());
 		} catch (IOException e) {
