@@ -56,11 +56,11 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
             // A null code is concatenated as the text "null" rather than rejected.
             String url = BASE_URL + GET_LIST_SKU + wmsCustomerCode;
             System.out.println(url);
-            GetListSKUResponse item = HttpHelper.getSAPWResponseAuthorization(url, SAPWConst.TOKEN,GetListSKUResponse.class);
+            GetListSKUResponse response = HttpHelper.getSAPWResponseAuthorization(url, SAPWConst.TOKEN,GetListSKUResponse.class);
             // If the helper returned null, this call throws and the catch-all below turns that
             // into a null return.
-            System.out.println(item.toString());
-            return item;
+            System.out.println(response.toString());
+            return response;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {
@@ -76,8 +76,8 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
         HttpClientBuilder.create().build();
         try {
             String url = BASE_URL + GET_AVAILABLE_STOCK + skuNo;
-            GetAvailableStockResponse item = HttpHelper.getSAPWResponseAuthorization(url, SAPWConst.TOKEN, GetAvailableStockResponse.class);
-            return item;
+            GetAvailableStockResponse response = HttpHelper.getSAPWResponseAuthorization(url, SAPWConst.TOKEN, GetAvailableStockResponse.class);
+            return response;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {
@@ -98,10 +98,10 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
             StringEntity params =new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // POST calls send the token in an "api_key" header, while the GET calls hand the token
             // to the helper.
-            SAPWCancelOrderResponse item = HttpHelper.postResponseWithHeader(url,
+            SAPWCancelOrderResponse response = HttpHelper.postResponseWithHeader(url,
                     Arrays.asList(new BasicHeader("api_key", SAPWConst.TOKEN)),
                     SAPWCancelOrderResponse.class,params);
-            return item;
+            return response;
         } catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         } catch (IOException e) {
