@@ -57,7 +57,7 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
             final String urlGet = String.format(loginParamFormat, loginUrl, URLEncoder.encode(login.getClientId(), StandardCharsets.UTF_8),
                     URLEncoder.encode(login.getPassword(), StandardCharsets.UTF_8), login.getReturnFormat());
             final DHLLoginResponse loginDto =
-                    (DHLLoginResponse) HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
+                    HttpHelper.getResponse(urlGet, DHLLoginResponse.class);
             return loginDto;
 
         } catch (ClientProtocolException cpe) {
@@ -83,8 +83,8 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
             if (port != null && port > 0) {
                 portString = ":" + port;
             }
-            final String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            final String signUpUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(signUpUrl);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);

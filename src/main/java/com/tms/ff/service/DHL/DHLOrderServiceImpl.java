@@ -51,7 +51,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
         LoginDto loginRequestDto = new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
         // No port is passed, and the login path is fixed.
-        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName ,null, "/v2/user/Login", loginRequestDto);
+        VtLoginResponse loginData = (VtLoginResponse) service.login(VtConst.hostName ,null, VtConst.LOGIN_PATH, loginRequestDto);
         String token = loginData.getData().getToken();
         return token;
     }
@@ -79,8 +79,8 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             final String url = BASE_URL + _CREATE_LABEL_URL;
             json.getJSONObject("labelRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateLabelResponse createOrderResponse = (DHLCreateLabelResponse) HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
-            return createOrderResponse;
+            final DHLCreateLabelResponse createLabelResponse = HttpHelper.postResponse(url, DHLCreateLabelResponse.class, params);
+            return createLabelResponse;
 
         }
         catch (ClientProtocolException cpe) {
@@ -100,7 +100,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             final String url = BASE_URL + _CREATE_ORDER_URL;
             json.getJSONObject("manifestRequest").getJSONObject("hdr").putOpt("accessToken", token);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            final DHLCreateOrderResponse createOrderResponse = (DHLCreateOrderResponse) HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
+            final DHLCreateOrderResponse createOrderResponse = HttpHelper.postResponse(url, DHLCreateOrderResponse.class, params);
             return createOrderResponse;
 
         }
@@ -127,7 +127,7 @@ public class DHLOrderServiceImpl extends BaseService implements OrderService {
             System.out.print("*** ***" + json.toString());
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // The response is parsed as VtUpdateOrderResponse, and the token goes to postResponse.
-            VtUpdateOrderResponse vtUpdateOrderResponse = (VtUpdateOrderResponse) HttpHelper.postResponse(url, token,VtUpdateOrderResponse.class, params);
+            VtUpdateOrderResponse vtUpdateOrderResponse = HttpHelper.postResponse(url, token,VtUpdateOrderResponse.class, params);
 
             return vtUpdateOrderResponse;
 
