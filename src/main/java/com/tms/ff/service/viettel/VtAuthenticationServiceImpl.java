@@ -57,8 +57,8 @@ public class VtAuthenticationServiceImpl extends BaseService implements Authenti
             // example, "/v2/user/Login" gives BASE_URL + "/v2/user/Login".
             String loginUrl = BASE_URL+ contextPath;
             StringEntity params = new StringEntity(json.toString(),ContentType.APPLICATION_JSON);
-            VtLoginResponse loginDto = HttpHelper.postResponse(loginUrl, VtLoginResponse.class, params);
-            return loginDto;
+            VtLoginResponse loginResponse = HttpHelper.postResponse(loginUrl, VtLoginResponse.class, params);
+            return loginResponse;
         } catch (ClientProtocolException e) {
             // ClientProtocolException extends IOException, so its clause must come before the
             // IOException one or the code will not compile.
@@ -88,8 +88,8 @@ public class VtAuthenticationServiceImpl extends BaseService implements Authenti
             if (port != null && port > 0) {
                 portString = ":" + port;
             }
-            String loginUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
-            HttpPost request = new HttpPost(loginUrl);
+            String signUpUrl = GHNConstant.PROTOCOL + "://" + hostName + portString + contextPath;
+            HttpPost request = new HttpPost(signUpUrl);
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             request.addHeader("content-type", "application/json");
             request.setEntity(params);

@@ -38,7 +38,7 @@ public class VtCalculateFeeServiceImpl extends BaseService  implements Calculate
     {
         LoginDto loginRequestDto =  new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
-        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,"/v2/user/Login",loginRequestDto);
+        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,VtConst.LOGIN_PATH,loginRequestDto);
         String token  = loginData.getData().getToken();
         return token;
     }
@@ -75,8 +75,8 @@ public class VtCalculateFeeServiceImpl extends BaseService  implements Calculate
 
             String url = BASE_URL+ _GET_ALL_PRICE_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
-            VtFeeAllResponse vtFeeResponse = HttpHelper.postResponse(url, token, VtFeeAllResponse.class, params);
-            return vtFeeResponse;
+            VtFeeAllResponse vtFeeAllResponse = HttpHelper.postResponse(url, token, VtFeeAllResponse.class, params);
+            return vtFeeAllResponse;
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
             e.printStackTrace();

@@ -36,7 +36,7 @@ public class VtInventoryServiceImpl extends BaseService implements InventoryServ
     {
         LoginDto loginRequestDto =  new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
-        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,"/v2/user/Login",loginRequestDto);
+        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,VtConst.LOGIN_PATH,loginRequestDto);
         String token  = loginData.getData().getToken();
         return token;
     }
@@ -47,8 +47,8 @@ public class VtInventoryServiceImpl extends BaseService implements InventoryServ
             String token  = getTokenLogin();
             String url = BASE_URL + _LIST_INVENTORY_URL;
             // Listing is a GET with the token and no body.
-            VtInventoryResponse createOrderResponse = HttpHelper.getResponse(url, token, VtInventoryResponse.class);
-            return createOrderResponse;
+            VtInventoryResponse vtInventoryResponse = HttpHelper.getResponse(url, token, VtInventoryResponse.class);
+            return vtInventoryResponse;
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         }
@@ -64,8 +64,8 @@ public class VtInventoryServiceImpl extends BaseService implements InventoryServ
             String url = BASE_URL + _REGISTER_INVENTORY_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
             // Registration posts the InventoryDto bean as JSON together with the token.
-            VtInventoryResponse createOrderResponse = HttpHelper.postResponse(url, token, VtInventoryResponse.class,params);
-            return createOrderResponse;
+            VtInventoryResponse vtInventoryResponse = HttpHelper.postResponse(url, token, VtInventoryResponse.class,params);
+            return vtInventoryResponse;
         } catch (Exception e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
         }

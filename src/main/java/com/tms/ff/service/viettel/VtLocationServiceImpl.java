@@ -43,9 +43,9 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
     public ProvinceResponse getListProvince() {
         HttpClientBuilder.create().build();
        try {
-           String loginUrl = BASE_URL+ _PROVINCE_URL;
-           VtProvinceResponse loginDto = HttpHelper.getResponse(loginUrl, VtProvinceResponse.class);
-           return loginDto;
+           String url = BASE_URL+ _PROVINCE_URL;
+           VtProvinceResponse vtProvinceResponse = HttpHelper.getResponse(url, VtProvinceResponse.class);
+           return vtProvinceResponse;
        } catch (ClientProtocolException e) {
            // ClientProtocolException extends IOException, so its clause must precede the
            // IOException clause.

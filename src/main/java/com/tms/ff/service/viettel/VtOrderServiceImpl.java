@@ -11,6 +11,7 @@ import com.tms.ff.dto.response.viettel.VtCreateOrderResponse;
 import com.tms.ff.dto.response.viettel.VtLoginResponse;
 import com.tms.ff.dto.response.viettel.VtUpdateOrderResponse;
 import com.tms.ff.helper.HttpHelper;
+import com.tms.ff.helper.VTEnumType;
 import com.tms.ff.service.BaseService;
 import com.tms.ff.service.OrderService;
 import com.tms.ff.utils.viettel.VtConst;
@@ -45,7 +46,7 @@ public class VtOrderServiceImpl extends BaseService implements OrderService {
     {
         LoginDto loginRequestDto =  new VtLoginRequestDto();
         VtAuthenticationServiceImpl service = new VtAuthenticationServiceImpl();
-        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,"/v2/user/Login",loginRequestDto);
+        VtLoginResponse loginData =  (VtLoginResponse)service.login(VtConst.hostName, null,VtConst.LOGIN_PATH,loginRequestDto);
         String token  = loginData.getData().getToken();
         return token;
     }
@@ -129,7 +130,7 @@ public class VtOrderServiceImpl extends BaseService implements OrderService {
         try {
             String token  = getTokenLogin();
             // type 4 marks the update as a cancellation
-            cancelDto.setTYPE(4);
+            cancelDto.setTYPE(VTEnumType.ORDER_STATUS.CANCEL_ORDER.getValue());
             // UpdateOrder returns either the VtUpdateOrderResponse from HttpHelper or null, so
             // this cast cannot fail.
             return (VtUpdateOrderResponse) UpdateOrder(cancelDto,token);
