@@ -50,7 +50,6 @@ public class VtAuthenticationServiceImpl extends BaseService implements Authenti
     public LoginResponse login(String hostName, Integer port, String contextPath, LoginDto loginRequestDto) {
         //Get information by input parameters
         JSONObject json = new JSONObject(loginRequestDto);
-        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         try {
 
             // contextPath is appended with nothing in between, so it needs its leading slash. For

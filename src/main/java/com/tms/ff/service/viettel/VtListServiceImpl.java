@@ -13,7 +13,6 @@ import java.io.IOException;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
-import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,7 +39,6 @@ public class VtListServiceImpl extends BaseService implements ListService{
         // return VtServiceResponse
         // Get information by input parameters
         JSONObject json = new JSONObject(servicesDto);
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL+ _SERVICE_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
@@ -61,7 +59,6 @@ public class VtListServiceImpl extends BaseService implements ListService{
 
     @Override
     public ServiceResponse getListServiceExtra(String serviceCode) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL+ _SERVICE_EXT_URL+ serviceCode;
             VtServiceResponse serviceResponse = HttpHelper.getResponse(url, VtServiceResponse.class);

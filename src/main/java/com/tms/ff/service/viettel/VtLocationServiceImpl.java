@@ -15,7 +15,6 @@ import com.tms.ff.utils.viettel.VtConst;
 import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.impl.client.HttpClientBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -41,7 +40,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public ProvinceResponse getListProvince() {
-        HttpClientBuilder.create().build();
        try {
            String url = BASE_URL+ _PROVINCE_URL;
            VtProvinceResponse vtProvinceResponse = HttpHelper.getResponse(url, VtProvinceResponse.class);
@@ -61,7 +59,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public DistrictResponse getListDistrict(Integer proId) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL + _DISTRICT_URL+ proId;
             VtDistrictResponse vtDistrictResponse = HttpHelper.getResponse(url, VtDistrictResponse.class);
@@ -81,7 +78,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
      */
     @Override
     public VtWardsResponse getListWards(Integer discId) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL+ _WARDS_URL+ discId;
             VtWardsResponse vtWardsResponse = HttpHelper.getResponse(url, VtWardsResponse.class);
@@ -98,7 +94,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public NationalResponse getListNational() {
-        HttpClientBuilder.create().build();
        try {
            String url = BASE_URL + _NATIONAL_URL;
            VtNationalResponse vtNationalResponse = HttpHelper.getResponse(url, VtNationalResponse.class);
