@@ -13,12 +13,12 @@ public class VtAuthenticationServiceTest {
 	public static void main(String[] args) {
 		// The DTO is held through its LoginDto base type, which is the type passed to login.
 		LoginDto loginRequestDto = new VtLoginRequestDto();
-		VtLoginResponse l = (VtLoginResponse) service.login(VtConst.hostName, null, VtConst.LOGIN_PATH, loginRequestDto);
+		VtLoginResponse loginResponse = (VtLoginResponse) service.login(VtConst.hostName, null, VtConst.LOGIN_PATH, loginRequestDto);
 		// org.json builds this object from the data's getters, so the output follows whatever
 		// getters the data class has.
-		JSONObject jsonl = new JSONObject(l.getData());
-		System.out.println(jsonl.toString());
-		System.out.println(l.getData().getToken());
+		JSONObject json = new JSONObject(loginResponse.getData());
+		System.out.println(json.toString());
+		System.out.println(loginResponse.getData().getToken());
 		System.out.println("=============================");
 	}
 }

@@ -45,7 +45,7 @@ public class VtCreateOrderServiceTest {
 		VtUpdateOrderResponse vtUpdateOrderResponse = service.CancelOrder(updateOrderDto);
 
 
-		JSONObject json2 = new JSONObject(vtUpdateOrderResponse.getStatus());
+		JSONObject json = new JSONObject(vtUpdateOrderResponse.getStatus());
 		System.out.println(vtUpdateOrderResponse.getMessage());
 	}
 }

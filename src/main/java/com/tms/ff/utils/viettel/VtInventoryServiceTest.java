@@ -14,13 +14,13 @@ public class VtInventoryServiceTest {
 		System.out.println("=============================");
 		// The cast fails with ClassCastException if getListInventory returns any other response
 		// type.
-		VtInventoryResponse vtNationalResponse = (VtInventoryResponse) service.getListInventory();
-		JSONObject abc = new JSONObject(vtNationalResponse.getData());
+		VtInventoryResponse vtListInventoryResponse = (VtInventoryResponse) service.getListInventory();
+		JSONObject json = new JSONObject(vtListInventoryResponse.getData());
 		// size() throws NullPointerException if the response carries no data list.
-		System.out.println(vtNationalResponse.getData().size());
-		VtInventoryRequestDto vtServiceRequestDto = new VtInventoryRequestDto();
+		System.out.println(vtListInventoryResponse.getData().size());
+		VtInventoryRequestDto vtInventoryRequestDto = new VtInventoryRequestDto();
 		// This registers an inventory from an empty DTO.
-		VtInventoryResponse vtInventoryResponse = (VtInventoryResponse) service.registerInventory(vtServiceRequestDto);
+		VtInventoryResponse vtInventoryResponse = (VtInventoryResponse) service.registerInventory(vtInventoryRequestDto);
 		System.out.println(vtInventoryResponse.getMessage());
 	}
 }

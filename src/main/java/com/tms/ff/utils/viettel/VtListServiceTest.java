@@ -14,15 +14,15 @@ public class VtListServiceTest {
 		System.out.println("=============================");
 		VtServiceRequestDto vtServiceRequestDto = new VtServiceRequestDto();
 
-		VtServiceResponse vtNationalResponse = (VtServiceResponse) service.getListService(vtServiceRequestDto);
-		JSONObject avc = new JSONObject(vtNationalResponse.getData());
+		VtServiceResponse vtListServiceResponse = (VtServiceResponse) service.getListService(vtServiceRequestDto);
+		JSONObject json = new JSONObject(vtListServiceResponse.getData());
 		// get(4) needs at least five services in the list, or it throws IndexOutOfBoundsException.
-		System.out.println(vtNationalResponse.getData().get(4).getSERVICE_NAME());
+		System.out.println(vtListServiceResponse.getData().get(4).getSERVICE_NAME());
 		System.out.println("=============================");
 
 		// This fetches extra services for the service code "V60".
 		VtServiceResponse vtServiceResponse = (VtServiceResponse) service.getListServiceExtra("V60");
-		avc = new JSONObject(vtServiceResponse.getData());
+		json = new JSONObject(vtServiceResponse.getData());
 		// The same index rule applies: at least five entries are needed.
 		System.out.println(vtServiceResponse.getData().get(4).getSERVICE_NAME());
 	}
