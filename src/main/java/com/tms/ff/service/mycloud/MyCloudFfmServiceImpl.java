@@ -93,8 +93,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             // order.
             String loginUrl = String.format(BASE_URL + MyCloudConst.TOKEN_URL, MyCloudConst.API_KEY, MyCloudConst.SECRET_KEY);
 
-            //noinspection unchecked
-            MyCloudLoginResponse loginResponse = (MyCloudLoginResponse) HttpHelper.postResponse(loginUrl, MyCloudLoginResponse.class, null);
+            MyCloudLoginResponse loginResponse = HttpHelper.postResponse(loginUrl, MyCloudLoginResponse.class, null);
 
             return loginResponse;
         } catch (Exception e) {
@@ -136,7 +135,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
              */
             if (ObjectUtils.isEmpty(mycReq.getAttachName())) {
                 System.out.println("call MYC without attach");
-                StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
+                StringEntity params = new StringEntity(json, ContentType.APPLICATION_JSON);
                 content = HttpHelper.postResponseWithBearer(url, token, params);
                 createOrderResponse = mapper.readValue(content, MyCloudCreateOrderResponse.class);
             } else {
@@ -146,14 +145,14 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
 
                 // getDeclaredFields covers only fields declared on MyCloudCreateOrderDto itself,
                 // so inherited fields never become form parts.
-                Field[] fs = MyCloudCreateOrderDto.class.getDeclaredFields();
+                Field[] declaredFields = MyCloudCreateOrderDto.class.getDeclaredFields();
                 // These fields are left out of the flat form. Items and the attachment are added
                 // below as indexed parts.
-                List<String> fExc = Arrays.asList("token", "orderItems", "attachName", "attachFile");
-                for (Field f : fs) {
+                List<String> excludedFields = Arrays.asList("token", "orderItems", "attachName", "attachFile");
+                for (Field f : declaredFields) {
                     JsonProperty jsonProperty = f.getDeclaredAnnotation(JsonProperty.class);
                     String name = f.getName();
-                    if (fExc.indexOf(name) == -1) {
+                    if (excludedFields.indexOf(name) == -1) {
                         f.setAccessible(true);
                         Object value = f.get(createOrderDto);
                         // A @JsonProperty name takes precedence, so multipart keys match the keys
@@ -227,8 +226,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             // GET_ORDER_URL is a format template with mcNumber substituted in.
             String url = String.format(BASE_URL + MyCloudConst.GET_ORDER_URL, mcNumber);
 
-            //noinspection unchecked
-            MyCloudCreateOrderResponse createOrderResponse = (MyCloudCreateOrderResponse) HttpHelper.getResponseWithBearer(url, token, MyCloudCreateOrderResponse.class);
+            MyCloudCreateOrderResponse createOrderResponse = HttpHelper.getResponseWithBearer(url, token, MyCloudCreateOrderResponse.class);
 
             return createOrderResponse;
         } catch (Exception e) {
@@ -243,10 +241,9 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             // DELETE_ORDER_URL is a format template with mcNumber substituted in. The order is
             // cancelled through an HTTP DELETE.
             String url = String.format(BASE_URL + MyCloudConst.DELETE_ORDER_URL, mcNumber);
-            //noinspection unchecked
-            MyCloudCancelOrderResponse createOrderResponse = (MyCloudCancelOrderResponse) HttpHelper.deleteResponseWithBearer(url, token, MyCloudCancelOrderResponse.class);
+            MyCloudCancelOrderResponse cancelOrderResponse = HttpHelper.deleteResponseWithBearer(url, token, MyCloudCancelOrderResponse.class);
 
-            return createOrderResponse;
+            return cancelOrderResponse;
         } catch (Exception e) {
             logger.error("MyCloud CancelOrder error >> ", e);
             return null;
@@ -278,8 +275,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             String url = BASE_URL + MyCloudConst.CREATE_PRODUCT_URL;
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 
-            //noinspection unchecked
-            MyCloudProductResponse productResponse = (MyCloudProductResponse) HttpHelper.postResponseWithBearer(url, token,  MyCloudProductResponse.class, params);
+            MyCloudProductResponse productResponse = HttpHelper.postResponseWithBearer(url, token,  MyCloudProductResponse.class, params);
 
             return productResponse;
         } catch (Exception e) {
@@ -298,8 +294,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
 
             String url = String.format(BASE_URL + MyCloudConst.GET_PRODUCT_URL, product.getSku());
 
-            //noinspection unchecked
-            MyCloudProductResponse productResponse = (MyCloudProductResponse) HttpHelper.getResponseWithBearer(url, token, MyCloudProductResponse.class);
+            MyCloudProductResponse productResponse = HttpHelper.getResponseWithBearer(url, token, MyCloudProductResponse.class);
 
             return productResponse;
         } catch (Exception e) {
@@ -315,8 +310,7 @@ public class MyCloudFfmServiceImpl extends BaseService implements Authentication
             String token = getToken();
             String url = String.format(BASE_URL + MyCloudConst.GET_ALL_PRODUCT_URL, page, pageSize);
 
-            //noinspection unchecked
-            MyCloudProductsResponse productResponse = (MyCloudProductsResponse) HttpHelper.getResponseWithBearer(url, token, MyCloudProductsResponse.class);
+            MyCloudProductsResponse productResponse = HttpHelper.getResponseWithBearer(url, token, MyCloudProductsResponse.class);
 
             return productResponse;
         } catch (Exception e) {
