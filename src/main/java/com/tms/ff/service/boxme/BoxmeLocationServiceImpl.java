@@ -55,9 +55,9 @@ public class BoxmeLocationServiceImpl extends BaseService implements LocationSer
     public DistrictResponse getListDistrict(Integer proId) {
         try {
             String url = BASE_URL + String.format(GET_DISTRICT_URL, proId);
-            BoxmeDistrictResponse provinceResponse = HttpHelper.getResponse(url, BoxmeDistrictResponse.class);
+            BoxmeDistrictResponse districtResponse = HttpHelper.getResponse(url, BoxmeDistrictResponse.class);
 
-            return provinceResponse;
+            return districtResponse;
         }
         catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
@@ -70,7 +70,7 @@ public class BoxmeLocationServiceImpl extends BaseService implements LocationSer
     }
 
     @Override
-    public WardsResponse getListWards(Integer wardId) {
+    public WardsResponse getListWards(Integer districtId) {
         return null;
     }
 

@@ -66,7 +66,7 @@ public class BoxmeOrderServiceImpl extends BaseService implements OrderService {
     }
 
     @Override
-    public CreateOrderResponse CreateOrder(CreateOrderDto createOrderDtoth, String token) {
+    public CreateOrderResponse CreateOrder(CreateOrderDto createOrderDto, String token) {
         return null;
     }
 

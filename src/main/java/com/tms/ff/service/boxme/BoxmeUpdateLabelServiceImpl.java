@@ -43,8 +43,8 @@ public class BoxmeUpdateLabelServiceImpl extends BaseService implements UpdateLa
             String url = BASE_URL + UPDATE_LABEL_URL + "/" + updateLabelRequestDto.getTracking_number();
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 
-            BoxmeUpdateLabelResponse createOrderResponse = HttpHelper.postResponseWithAuth(url, BoxmeConst.TOKEN, BoxmeUpdateLabelResponse.class, params);
-            return createOrderResponse;
+            BoxmeUpdateLabelResponse updateLabelResponse = HttpHelper.postResponseWithAuth(url, BoxmeConst.TOKEN, BoxmeUpdateLabelResponse.class, params);
+            return updateLabelResponse;
         }
         catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());
@@ -66,8 +66,8 @@ public class BoxmeUpdateLabelServiceImpl extends BaseService implements UpdateLa
             String url = BASE_URL + UPDATE_LABEL_V2_URL + "/" + updateLabelRequestDtoV2.getTracking_code() + "/";
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
 
-            BoxmeUpdateLabelResponse createOrderResponse = HttpHelper.postResponseWithAuth(url, BoxmeConst.TOKEN, BoxmeUpdateLabelResponse.class, params);
-            return createOrderResponse;
+            BoxmeUpdateLabelResponse updateLabelResponse = HttpHelper.postResponseWithAuth(url, BoxmeConst.TOKEN, BoxmeUpdateLabelResponse.class, params);
+            return updateLabelResponse;
         }
         catch (ClientProtocolException e) {
             logger.error(e.getClass() + "/r/n" + e.getMessage());

@@ -18,8 +18,8 @@ public class BoxmeUpdateLabelServiceTest {
         requestDto.setTracking_number("BM8332177315");
         requestDto.setCourier_tracking_code("Viettel Post");
 
-        BoxmeUpdateLabelResponse createOrderResponse = service.updateLabel(requestDto);
-        System.out.println("isError: " + createOrderResponse.isError());
-        System.out.println("message: " + createOrderResponse.getMessages());
+        BoxmeUpdateLabelResponse updateLabelResponse = service.updateLabel(requestDto);
+        System.out.println("isError: " + updateLabelResponse.isError());
+        System.out.println("message: " + updateLabelResponse.getMessages());
     }
 }
