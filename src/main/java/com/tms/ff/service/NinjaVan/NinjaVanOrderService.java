@@ -10,7 +10,7 @@ import com.tms.ff.dto.response.NinjaVan.NinjaVanTokenResponse;
  * getToken returns the bearer token that createOrder and cancerOrder expect as tokenBearer.
  */
 public interface NinjaVanOrderService {
-    NinjaVanTokenResponse getToken(NinjaVanToken ninjaVanOrder);
+    NinjaVanTokenResponse getToken(NinjaVanToken ninjaVanToken);
     NinjaVanResponseDto createOrder(NinjaVanOrder ninjaVanOrder, String tokenBearer);
     NinjaVanResponseCancerDto cancerOrder(String tokenBearer,String trackingNumberOrder);
 

@@ -72,8 +72,8 @@ public class NinjaVanOrderServiceImpl extends BaseService implements NinjaVanOrd
      * No bearer is needed here. The request body is built from the NinjaVanToken bean's getters.
      */
     @Override
-    public NinjaVanTokenResponse getToken(NinjaVanToken ninjaVanOrder) {
-        JSONObject json = new JSONObject(ninjaVanOrder);
+    public NinjaVanTokenResponse getToken(NinjaVanToken ninjaVanToken) {
+        JSONObject json = new JSONObject(ninjaVanToken);
         NinjaVanTokenResponse responseDto = new NinjaVanTokenResponse();
         try {
             StringEntity params = new StringEntity(json.toString(), ContentType.APPLICATION_JSON);
