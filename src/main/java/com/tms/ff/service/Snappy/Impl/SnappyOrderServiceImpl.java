@@ -49,8 +49,8 @@ public class SnappyOrderServiceImpl extends BaseService implements SnappyService
 
             // The reply must contain a "businesses" array, each business with an "addresses"
             // array. Otherwise login returns null.
-            String strres = HttpHelper.postResponseSnappy(BASE_URL + SnappyConst.LOGIN_URL, new StringEntity(json.toString(), ContentType.APPLICATION_JSON));
-            JSONObject jsonObject = new JSONObject(strres);
+            String content = HttpHelper.postResponseSnappy(BASE_URL + SnappyConst.LOGIN_URL, new StringEntity(json.toString(), ContentType.APPLICATION_JSON));
+            JSONObject jsonObject = new JSONObject(content);
 
             List<SnappyBusinessesResponse> businesses = new ArrayList<>();
 
