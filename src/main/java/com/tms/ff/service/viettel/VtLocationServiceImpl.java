@@ -15,7 +15,6 @@ import com.tms.ff.utils.viettel.VtConst;
 import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.impl.client.HttpClientBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -41,11 +40,10 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public ProvinceResponse getListProvince() {
-        HttpClientBuilder.create().build();
        try {
-           String loginUrl = BASE_URL+ _PROVINCE_URL;
-           VtProvinceResponse loginDto = HttpHelper.getResponse(loginUrl, VtProvinceResponse.class);
-           return loginDto;
+           String url = BASE_URL+ _PROVINCE_URL;
+           VtProvinceResponse vtProvinceResponse = HttpHelper.getResponse(url, VtProvinceResponse.class);
+           return vtProvinceResponse;
        } catch (ClientProtocolException e) {
            // ClientProtocolException extends IOException, so its clause must precede the
            // IOException clause.
@@ -61,7 +59,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public DistrictResponse getListDistrict(Integer proId) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL + _DISTRICT_URL+ proId;
             VtDistrictResponse vtDistrictResponse = HttpHelper.getResponse(url, VtDistrictResponse.class);
@@ -81,7 +78,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
      */
     @Override
     public VtWardsResponse getListWards(Integer discId) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL+ _WARDS_URL+ discId;
             VtWardsResponse vtWardsResponse = HttpHelper.getResponse(url, VtWardsResponse.class);
@@ -98,7 +94,6 @@ public class VtLocationServiceImpl extends BaseService implements LocationServic
 
     @Override
     public NationalResponse getListNational() {
-        HttpClientBuilder.create().build();
        try {
            String url = BASE_URL + _NATIONAL_URL;
            VtNationalResponse vtNationalResponse = HttpHelper.getResponse(url, VtNationalResponse.class);
