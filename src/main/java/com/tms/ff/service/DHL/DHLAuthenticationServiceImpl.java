@@ -48,7 +48,6 @@ public class DHLAuthenticationServiceImpl extends BaseService implements Authent
         // This cast is outside the try block, so a LoginDto of another type throws
         // ClassCastException to the caller instead of returning null.
         final DHLLoginRequestDto login = (DHLLoginRequestDto) loginRequestDto;
-        HttpClientUtils.closeQuietly(HttpClientBuilder.create().build());
         try {
             // hostName, port and contextPath are not used here; the URL comes only from BASE_URL.
             final String loginUrl = BASE_URL + _LOGIN_URL;

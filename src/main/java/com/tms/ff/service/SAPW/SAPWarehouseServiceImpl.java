@@ -19,7 +19,6 @@ import java.util.Arrays;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
-import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicHeader;
 import org.json.JSONObject;
 import org.slf4j.Logger;
@@ -51,7 +50,6 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
 
     @Override
     public GetListSKUResponse getListSKU(String wmsCustomerCode) {
-        HttpClientBuilder.create().build();
         try {
             // A null code is concatenated as the text "null" rather than rejected.
             String url = BASE_URL + GET_LIST_SKU + wmsCustomerCode;
@@ -73,7 +71,6 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
 
     @Override
     public GetAvailableStockResponse getAvailableStock(String skuNo) {
-        HttpClientBuilder.create().build();
         try {
             String url = BASE_URL + GET_AVAILABLE_STOCK + skuNo;
             GetAvailableStockResponse response = HttpHelper.getSAPWResponseAuthorization(url, SAPWConst.TOKEN, GetAvailableStockResponse.class);
@@ -134,7 +131,6 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
 
     @Override
     public SAPWGetListOrderResponse getListOrder(String wmsCustomerCode, String fromDate, String toDate) {
-        HttpClientBuilder.create().build();
         try{
             // Dates are appended as given, with no validation or encoding, e.g. code C1 with F and
             // T gives "?wms_customer_code=C1&from_date=F&to_date=T".
@@ -153,7 +149,6 @@ public class SAPWarehouseServiceImpl extends BaseService implements WarehouseSer
 
     @Override
     public SAPWTrackOrderResponse trackOrder(String wmsCustomerCode, String orderNo) {
-        HttpClientBuilder.create().build();
         try {
             // With code C1 and order O1 the query is "?wms_customer_code=C1&order_no=O1".
             String url = BASE_URL + TRACK_ORDER + wmsCustomerCode + "&order_no=" + orderNo;
